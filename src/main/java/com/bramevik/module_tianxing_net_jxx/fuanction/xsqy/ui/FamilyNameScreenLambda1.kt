@@ -1,0 +1,18 @@
+package com.bramevik.module_tianxing_net_jxx.fuanction.xsqy.ui
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import com.bramevik.module_tianxing_net_jxx.R
+
+/**
+ * Full-width, centered text from family_name_et_hint. stringResource resolves it against the
+ * current configuration's locale.
+ */
+@Composable
+fun FamilyNameScreenLambda1() {
+    Text(text = stringResource(id = R.string.family_name_et_hint), modifier = Modifier.fillMaxWidth(), textAlign = TextAlign.Center)
+}

@@ -1,0 +1,11 @@
+package com.bramevik.module_tianxing_net_jxx.fuanction.zmsc
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Fragment-hosted entry to the MostBeautifulSongPoems screen the activity shows.
+ */
+@Composable
+fun SongciFragmentLambda1() {
+    MostBeautifulSongPoems()
+}

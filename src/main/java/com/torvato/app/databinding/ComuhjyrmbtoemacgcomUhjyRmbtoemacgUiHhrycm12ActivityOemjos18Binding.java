@@ -1,0 +1,75 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Binding for one layout: a LinearLayout root with one required TextView, looked up by id in bind.
+ */
+public final class ComuhjyrmbtoemacgcomUhjyRmbtoemacgUiHhrycm12ActivityOemjos18Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYogray;
+
+  private ComuhjyrmbtoemacgcomUhjyRmbtoemacgUiHhrycm12ActivityOemjos18Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextYogray) {
+    this.rootView = rootView;
+    this.tvTextYogray = tvTextYogray;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComuhjyrmbtoemacgcomUhjyRmbtoemacgUiHhrycm12ActivityOemjos18Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComuhjyrmbtoemacgcomUhjyRmbtoemacgUiHhrycm12ActivityOemjos18Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets its layout params apply; attaching is left to the check below.
+    View root = inflater.inflate(R.layout.comuhjyrmbtoemacgcom_uhjy_rmbtoemacg_ui_hhrycm12_activity_oemjos18, parent, false);
+    // parent must be non-null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComuhjyrmbtoemacgcomUhjyRmbtoemacgUiHhrycm12ActivityOemjos18Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_yogray;
+      TextView tvTextYogray = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYogray == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or the cast throws ClassCastException.
+      return new ComuhjyrmbtoemacgcomUhjyRmbtoemacgUiHhrycm12ActivityOemjos18Binding((LinearLayout) rootView,
+          tvTextYogray);
+    }
+    // Reached only when the TextView id is absent; the message names that id's resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.torvato.app.databinding;
+
+import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComuhjyrmbtoemacgcomUhjyRmbtoemacgUiIocxrf5ActivityLiflub1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHabvvj;
+
+  private ComuhjyrmbtoemacgcomUhjyRmbtoemacgUiIocxrf5ActivityLiflub1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHabvvj) {
+    this.rootView = rootView;
+    this.tvTextHabvvj = tvTextHabvvj;
+  }
+
+@NonNull
+@Override
+public LinearLayout getRoot() {
+  return rootView;
+}
+
+@NonNull
+public static ComuhjyrmbtoemacgcomUhjyRmbtoemacgUiIocxrf5ActivityLiflub1Binding inflate(@NonNull LayoutInflater inflater) {
+  return inflate(inflater, null, false);
+}
+
+@NonNull
+public static ComuhjyrmbtoemacgcomUhjyRmbtoemacgUiIocxrf5ActivityLiflub1Binding inflate(@NonNull LayoutInflater inflater,
+    @Nullable ViewGroup parent, boolean attachToParent) {
+  View root = inflater.inflate(R.layout.comuhjyrmbtoemacgcom_uhjy_rmbtoemacg_ui_iocxrf5_activity_liflub1, parent, false);
+  if (attachToParent) {
+    parent.addView(root);
+  }
+  return bind(root);
+}
+
+@SuppressWarnings("UnusedReturnValue")
+@NonNull
+@SuppressLint("NonConstantResourceId")
+public static ComuhjyrmbtoemacgcomUhjyRmbtoemacgUiIocxrf5ActivityLiflub1Binding bind(@NonNull View rootView) {
+
+  int id;
+  missingId:
+  {
+
+    // R.id.tv_text_habvvj
+    id = R.id.tv_text_habvvj;
+    TextView tvTextHabvvj = ViewBindings.findChildViewById(rootView, id);
+    if (tvTextHabvvj == null) {
+      break missingId;
+    }
+
+    return new ComuhjyrmbtoemacgcomUhjyRmbtoemacgUiIocxrf5ActivityLiflub1Binding((LinearLayout) rootView
+            ,tvTextHabvvj
+
+    );
+  }
+
+  String missingId = rootView.getResources().getResourceName(id);
+  throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+}
+}

@@ -1,0 +1,76 @@
+package com.torvato.app.databinding;
+
+import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComuhjyrmbtoemacgcomUhjyRmbtoemacgUiIocxrf5ActivityMiogex23Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRxrpbz;
+
+  private ComuhjyrmbtoemacgcomUhjyRmbtoemacgUiIocxrf5ActivityMiogex23Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRxrpbz) {
+    this.rootView = rootView;
+    this.tvTextRxrpbz = tvTextRxrpbz;
+  }
+
+@NonNull
+@Override
+public LinearLayout getRoot() {
+  return rootView;
+}
+
+@NonNull
+public static ComuhjyrmbtoemacgcomUhjyRmbtoemacgUiIocxrf5ActivityMiogex23Binding inflate(@NonNull LayoutInflater inflater) {
+  return inflate(inflater, null, false);
+}
+
+@NonNull
+public static ComuhjyrmbtoemacgcomUhjyRmbtoemacgUiIocxrf5ActivityMiogex23Binding inflate(@NonNull LayoutInflater inflater,
+    @Nullable ViewGroup parent, boolean attachToParent) {
+  View root = inflater.inflate(R.layout.comuhjyrmbtoemacgcom_uhjy_rmbtoemacg_ui_iocxrf5_activity_miogex23, parent, false);
+  if (attachToParent) {
+    parent.addView(root);
+  }
+  return bind(root);
+}
+
+@SuppressWarnings("UnusedReturnValue")
+@NonNull
+@SuppressLint("NonConstantResourceId")
+public static ComuhjyrmbtoemacgcomUhjyRmbtoemacgUiIocxrf5ActivityMiogex23Binding bind(@NonNull View rootView) {
+
+  int id;
+  missingId:
+  {
+
+    // R.id.tv_text_rxrpbz
+    id = R.id.tv_text_rxrpbz;
+    TextView tvTextRxrpbz = ViewBindings.findChildViewById(rootView, id);
+    if (tvTextRxrpbz == null) {
+      break missingId;
+    }
+
+    return new ComuhjyrmbtoemacgcomUhjyRmbtoemacgUiIocxrf5ActivityMiogex23Binding((LinearLayout) rootView
+            ,tvTextRxrpbz
+
+    );
+  }
+
+  String missingId = rootView.getResources().getResourceName(id);
+  throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+}
+}

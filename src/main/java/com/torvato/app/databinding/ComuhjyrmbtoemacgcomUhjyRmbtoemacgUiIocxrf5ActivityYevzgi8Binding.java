@@ -1,0 +1,75 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComuhjyrmbtoemacgcomUhjyRmbtoemacgUiIocxrf5ActivityYevzgi8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFczjzv;
+
+  private ComuhjyrmbtoemacgcomUhjyRmbtoemacgUiIocxrf5ActivityYevzgi8Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextFczjzv) {
+    this.rootView = rootView;
+    this.tvTextFczjzv = tvTextFczjzv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComuhjyrmbtoemacgcomUhjyRmbtoemacgUiIocxrf5ActivityYevzgi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComuhjyrmbtoemacgcomUhjyRmbtoemacgUiIocxrf5ActivityYevzgi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches here, so it returns the layout root rather than parent, which is
+    // what bind needs.
+    View root = inflater.inflate(R.layout.comuhjyrmbtoemacgcom_uhjy_rmbtoemacg_ui_iocxrf5_activity_yevzgi8, parent, false);
+    // Attaching is done by hand, so a null parent with attachToParent true throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComuhjyrmbtoemacgcomUhjyRmbtoemacgUiIocxrf5ActivityYevzgi8Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking skips the return and reaches the throw, with id still naming the view that was not
+    // found.
+    missingId: {
+      id = R.id.tv_text_fczjzv;
+      TextView tvTextFczjzv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFczjzv == null) {
+        break missingId;
+      }
+
+      // A layout root other than LinearLayout fails this cast with ClassCastException.
+      return new ComuhjyrmbtoemacgcomUhjyRmbtoemacgUiIocxrf5ActivityYevzgi8Binding((LinearLayout) rootView,
+          tvTextFczjzv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
