@@ -40,6 +40,9 @@ public final class StubServer {
     /** Path prefix of each service, and its handler. */
     private static Map<String, HttpHandler> handlers() {
         Map<String, HttpHandler> h = new LinkedHashMap<>();
+        h.put("/antispam/index", new AntispamHandler());
+        h.put("/cangtoushi/index", new CangtoushiHandler());
+        h.put("/secretkey", new SecretkeyHandler());
         return h;
     }
 
