@@ -1,0 +1,5 @@
+package androidx.databinding;
+
+/** The app's binding component: the bindings use static binding adapters only. */
+public interface DataBindingComponent {
+}
