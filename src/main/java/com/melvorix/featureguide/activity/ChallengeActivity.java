@@ -103,9 +103,9 @@ public class ChallengeActivity extends Activity {
         AssetsDatabaseManager mg = AssetsDatabaseManager.getManager();
         //获取相应的数据库
         db = mg.getDatabase("fenronor.db");
-        // A fresh random set of 20 rows is fetched on every call and row z is taken from it. The
-        // query must therefore return more than z rows, which means at least 20 for z up to 19.
-        schoolInfoList = QueryUtils.queryByrandom(db, index, 20);
+        // One random set of 20 rows is fetched for the first question, and question z takes row z
+        // of it, so no question repeats. The tag needs at least 20 rows.
+        if (z == 0) schoolInfoList = QueryUtils.queryByrandom(db, index, 20);
 
         //题目
         SchoolInfo tuInfo = schoolInfoList.get(z);

@@ -116,7 +116,7 @@ public class DetailsActivity extends Activity {
     replace2 = whitespaceRemoval(zhushi).replace("。", "。\n");
     chaodai = intent.getStringExtra("chaodai");
     // texts is what hecheng() speaks. Until a tab is tapped, the read button speaks this value.
-    texts = title + chaodai + replace + "   id===" + id;
+    texts = title + chaodai + replace;
     LogUtils.dTag("texts==========", texts);
     // Modern works get neither annotation nor translation tab.
     if (chaodai != null && chaodai.equals("现代")) {

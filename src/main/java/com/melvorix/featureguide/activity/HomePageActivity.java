@@ -23,6 +23,7 @@ import com.melvorix.featureguide.fragment.AFragment;
 import com.melvorix.featureguide.fragment.AcrosticPoetryFragment;
 import com.melvorix.featureguide.fragment.BFragment;
 import com.melvorix.featureguide.fragment.CFragment;
+import com.melvorix.featureguide.fragment.MineFragment;
 import com.melvorix.featureguide.utils.IEvnValues;
 import com.melvorix.featureguide.utils.ScreenUtil;
 import com.melvorix.featureguide.utils.ToastUtil;
@@ -166,9 +167,8 @@ public class HomePageActivity extends FragmentActivity {
                 .build();
 
 
-        // Tab indices follow the addItem order: 0 首页, 1 藏头诗, 2 挑战, 3 我的. Only 0 to 2 replace the
-        // fragment. For index 3 the transaction is begun but never committed, so the current
-        // fragment stays. Every selection creates a new fragment instance.
+        // Tab indices follow the addItem order: 0 首页, 1 藏头诗, 2 挑战, 3 我的. Each replaces the
+        // fragment. Every selection creates a new fragment instance.
         navigationController.addTabItemSelectedListener(new OnTabItemSelectedListener() {
             @Override
             public void onSelected(int index, int old) {
@@ -189,6 +189,10 @@ public class HomePageActivity extends FragmentActivity {
                     case 1:
                         bFragment = new BFragment(HomePageActivity.this);
                         transaction.replace(R.id.main_bar, bFragment);
+                        transaction.commit();
+                        break;
+                    case 3:
+                        transaction.replace(R.id.main_bar, new MineFragment());
                         transaction.commit();
                         break;
                 }

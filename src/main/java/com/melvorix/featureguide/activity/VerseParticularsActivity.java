@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
 import android.view.View;
@@ -82,11 +83,11 @@ public class VerseParticularsActivity extends AppCompatActivity {
                 finish();
             }
         });
+        // Saves the screen with the poem as <word>.png in the app's pictures folder.
         lv_ll_bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-
-
+                savePic(captureScreen(VerseParticularsActivity.this), getExternalFilesDir(Environment.DIRECTORY_PICTURES) + "/" + word + ".png");
             }
         });
     }
@@ -107,12 +108,12 @@ public class VerseParticularsActivity extends AppCompatActivity {
                 .build();
         OkHttpClient okHttpClient = new OkHttpClient();
         // enqueue runs these callbacks on an OkHttp worker thread, so results reach the views
-        // through mHandler rather than being set here. On failure only a log line is written, and
-        // no message is sent.
+        // through mHandler rather than being set here. A failure sends message 1, the failure toast.
         okHttpClient.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 System.out.println("onResponse========" + e.getMessage());
+                mHandler.sendEmptyMessage(1);
             }
             @Override
             public void onResponse(Call call, Response response) throws IOException {
@@ -140,8 +141,9 @@ public class VerseParticularsActivity extends AppCompatActivity {
                         mHandler.sendEmptyMessage(1);
                     }
                 } catch (JSONException e) {
-                    // A malformed body is only logged, and no message is sent.
+                    // A malformed body is logged and reported as a failure.
                     e.printStackTrace();
+                    mHandler.sendEmptyMessage(1);
                 }
             }
         });

@@ -10,7 +10,11 @@ import android.widget.ImageView;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.melvorix.featureguide.activity.AncientDetailActivity;
+import com.melvorix.featureguide.activity.AncientPoetryActivity;
+import com.melvorix.featureguide.activity.AuthorActivity;
 import com.melvorix.featureguide.activity.HomePageActivity;
+import com.melvorix.featureguide.activity.ModernActivity;
+import com.melvorix.featureguide.activity.PoetryActivity;
 import com.melvorix.featureguide.adapter.TestNormalAdapter;
 import com.jude.rollviewpager.RollPagerView;
 import com.liqi.fragment.BaseFragment;
@@ -63,6 +67,11 @@ public class AFragment extends BaseFragment {
         image_wenyanwen = (ImageView) view.findViewById(R.id.top_weyanwen);
         image_xiandaishi = (ImageView)view.findViewById(R.id.top_xiandaishi);
         image_fenlei = (ImageView)view.findViewById(R.id.top_fenlei);
+        // The four shortcuts open the sections of HomePageFragment's four images.
+        image_fenronor.setOnClickListener(v -> startActivity(new Intent(getActivity(), PoetryActivity.class)));
+        image_wenyanwen.setOnClickListener(v -> startActivity(new Intent(getActivity(), AncientPoetryActivity.class)));
+        image_xiandaishi.setOnClickListener(v -> startActivity(new Intent(getActivity(), ModernActivity.class)));
+        image_fenlei.setOnClickListener(v -> startActivity(new Intent(getActivity(), AuthorActivity.class)));
 
 
         // The child fragment manager ties the tab pager's lifecycle to this fragment and puts it

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 
 import com.melvorix.featureguide.activity.AncientDetailActivity;
+import com.melvorix.featureguide.activity.PoetryParticularsActivity;
 import com.melvorix.featureguide.adapter.DetailAdapter;
 import com.liqi.fragment.BaseFragment;
 import com.fenronor.newshici1.databinding.FragmentAncientBinding;
@@ -77,8 +78,9 @@ public class AncientFragment extends BaseFragment {
         binding.mygrid2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                intent  = new Intent(getActivity(),AncientDetailActivity.class);
-                intent.putExtra("uname",gr2[position]);
+                // gr2 holds the preset themes of PoetryParticularsActivity's group 1, in its order.
+                intent  = new Intent(getActivity(),PoetryParticularsActivity.class);
+                intent.putExtra("titleid",position).putExtra("titleid2",1);
                 startActivity(intent);
             }
         });
@@ -95,8 +97,9 @@ public class AncientFragment extends BaseFragment {
         binding.mygrid4.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                intent  = new Intent(getActivity(),AncientDetailActivity.class);
-                intent.putExtra("uname",gr4[position]);
+                // gr4 holds the preset themes of PoetryParticularsActivity's group 2, in its order.
+                intent  = new Intent(getActivity(),PoetryParticularsActivity.class);
+                intent.putExtra("titleid",position).putExtra("titleid2",2);
                 startActivity(intent);
             }
         });
