@@ -24,7 +24,7 @@ public class MineFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentMineBinding binding = FragmentMineBinding.inflate(inflater, container, false);
-        String[] titles = {"我的收藏", getString(R.string.contact_us)};
+        String[] titles = {"我的收藏", "联系我们"};
         int[] icons = {R.mipmap.collect, R.mipmap.mine1};
         Class<?>[] screens = {MineCollect.class, PopuWindowDialog.class};
         binding.mineLv.setAdapter(new ArrayAdapter<String>(inflater.getContext(), 0, titles) {
