@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenronor.newshici1.R;
+import com.melvorix.featureguide.fragment.CFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,6 +63,23 @@ public class QuizTest {
         assertEquals(ResultsActivity.class.getName(), result.getComponent().getClassName());
         ResultsActivity score = Robolectric.buildActivity(ResultsActivity.class, result).setup().get();
         assertEquals(String.valueOf(right * 5), ((TextView) score.findViewById(R.id.results_score)).getText().toString());
+    }
+
+    @Test
+    public void everyCollectionGivesTwentyQuestions() {
+        HomePageActivity home = Robolectric.buildActivity(HomePageActivity.class).setup().get();
+        home.navigationController.setSelect(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        CFragment collections = (CFragment) home.getSupportFragmentManager().findFragmentById(R.id.main_bar);
+        for (int row = 0; row < 8; row++) {
+            collections.onItemClick(row);
+            Intent start = shadowOf(home).getNextStartedActivity();
+            ChallengeActivity quiz = Robolectric.buildActivity(ChallengeActivity.class, start).setup().get();
+            for (int q = 0; q < 20; q++) {
+                quiz.findViewById(R.id.tvXyt).performClick();
+            }
+            assertEquals(ResultsActivity.class.getName(), shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test
