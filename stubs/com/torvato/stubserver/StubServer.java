@@ -40,6 +40,8 @@ public final class StubServer {
     /** Path prefix of each service, and its handler. */
     private static Map<String, HttpHandler> handlers() {
         Map<String, HttpHandler> h = new LinkedHashMap<>();
+        h.put("/gushi/", new GuShiHandler());
+        h.put("/img/", new ImgHandler());
         return h;
     }
 

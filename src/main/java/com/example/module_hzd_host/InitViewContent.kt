@@ -14,7 +14,7 @@ class InitViewContent(
     @Composable
     operator fun invoke(it: PaddingValues) {
         // The header item is always emitted, so it shows even when the list is empty.
-        LazyColumn {
+        LazyColumn(contentPadding = it) {
             item {
                 InitViewHeader(fragment)
             }
@@ -28,7 +28,7 @@ class InitViewContent(
                         fragment.TabScreenStyle1(
                             item.img,
                             item.title,
-                            ItemClickAction(fragment, item)
+                            GuShiInfoAction(fragment, item)
                         )
                     }
                 }

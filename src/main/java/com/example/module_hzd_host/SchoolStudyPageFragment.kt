@@ -8,8 +8,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -38,7 +36,7 @@ class SchoolStudyPageFragment : BaseMvvmFragment<FragmentSchoolHomepageBinding, 
 
 
     /**
-     * Indexes 0 to 3 are read directly in initView, so this list must keep at least four entries.
+     * Indexes 0 to 3 are read directly in InitViewHeader, so this list must keep at least four entries.
      * Otherwise composition throws IndexOutOfBoundsException.
      */
     val tablist = mutableListOf(
@@ -52,33 +50,38 @@ class SchoolStudyPageFragment : BaseMvvmFragment<FragmentSchoolHomepageBinding, 
             Scaffold(
                 bottomBar = { GrayProgressBar() },
             ) {
-                Column(
-                    modifier = Modifier
-                        .padding(4.dp)
-                        .verticalScroll(rememberScrollState())
-                ) {
-                    TabScreenStyle2(
-                        picurl = tablist[0],
-                        title = "中学政治",
-                        onClick = { JustToPinFragment("政治") },
-                    )
-                    TabScreenStyle2(
-                        picurl = tablist[1],
-                        title = "中学历史",
-                        onClick = { JustToPinFragment("历史") },
-                    )
-                    TabScreenStyle2(
-                        picurl = tablist[2],
-                        title = "中学物理",
-                        onClick = { JustToPinFragment("物理") },
-                    )
-                    TabScreenStyle2(
-                        picurl = tablist[3],
-                        title = "中学生物",
-                        onClick = { JustToPinFragment("生物") },
-                    )
-                }
+                SchoolStudyPageFragmentInitViewLambda(this@SchoolStudyPageFragment)(it)
             }
+        }
+    }
+
+    /** The four subject rows, the head of the study page's list. */
+    @Composable
+    fun InitViewHeader() {
+        Column(
+            modifier = Modifier
+                .padding(4.dp)
+        ) {
+            TabScreenStyle2(
+                picurl = tablist[0],
+                title = "中学政治",
+                onClick = { JustToPinFragment("政治") },
+            )
+            TabScreenStyle2(
+                picurl = tablist[1],
+                title = "中学历史",
+                onClick = { JustToPinFragment("历史") },
+            )
+            TabScreenStyle2(
+                picurl = tablist[2],
+                title = "中学物理",
+                onClick = { JustToPinFragment("物理") },
+            )
+            TabScreenStyle2(
+                picurl = tablist[3],
+                title = "中学生物",
+                onClick = { JustToPinFragment("生物") },
+            )
         }
     }
 

@@ -36,7 +36,7 @@ class SchoolStudyPageFragmentInitViewLambda(
                 itemsIndexed(
                     items = shuffledList,
                 ) { _, item: SpBean ->
-                    fragment.TabScreenStyle2(urlIcon = item.img, title = item.title) {
+                    fragment.TabScreenStyle2(picurl = item.img, title = item.title) {
                         // Opens the playlist only when the member check allows it
                         MemberUtils.checkFuncEnableV2(
                             fragment.mContext,
