@@ -43,6 +43,8 @@ public final class StubServer {
         h.put("/antispam/index", new AntispamHandler());
         h.put("/cangtoushi/index", new CangtoushiHandler());
         h.put("/secretkey", new SecretkeyHandler());
+        h.put("/gushi/", new GuShiHandler());
+        h.put("/img/", new ImgHandler());
         return h;
     }
 
