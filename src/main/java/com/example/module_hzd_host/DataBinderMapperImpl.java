@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.module_hzd_host.databinding.ActivityJustChangBindingImpl;
 import com.example.module_hzd_host.databinding.FragmentSchoolHomepageBindingImpl;
 
 import java.util.ArrayList;
@@ -15,15 +16,18 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps this module's single layout to its binding class. Every other layout is left to the mappers
+ * Maps this module's layouts to their binding classes. Every other layout is left to the mappers
  * returned by collectDependencies.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTSCHOOLHOMEPAGE = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_ACTIVITYJUSTCHANG = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.module_hzd_host.R.layout.activity_just_chang, LAYOUT_ACTIVITYJUSTCHANG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.module_hzd_host.R.layout.fragment_school_homepage, LAYOUT_FRAGMENTSCHOOLHOMEPAGE);
   }
 
@@ -45,6 +49,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentSchoolHomepageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_school_homepage is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYJUSTCHANG: {
+          if ("layout/activity_just_chang_0".equals(tag)) {
+            return new ActivityJustChangBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_just_chang is invalid. Received: " + tag);
         }
       }
     }
@@ -109,9 +119,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
+      sKeys.put("layout/activity_just_chang_0", com.example.module_hzd_host.R.layout.activity_just_chang);
       sKeys.put("layout/fragment_school_homepage_0", com.example.module_hzd_host.R.layout.fragment_school_homepage);
     }
   }

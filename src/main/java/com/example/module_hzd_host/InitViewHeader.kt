@@ -227,6 +227,7 @@ fun InitViewHeader(fragment: SchoolHomePageFragment) {
         }
         fragment.TabScreenStyle1("http://media.example/img/tile_good_class.png", "精品课程", GoodClassMoreAction(fragment))
         fragment.TabScreenStyle1("http://media.example/img/tile_cai_shi.png", "猜诗", HpCaiShiAction(fragment))
+        fragment.TabScreenStyle1("http://media.example/img/tile_just_shi_chi.png", "诗词挑战", JustShiChiAction(fragment))
         fragment.TabScreenStyle1("http://media.example/img/tile_new_words.png", "加一笔", NewWordsAction(fragment))
         fragment.TabScreenStyle1("http://media.example/img/tile_phrase2.png", "二字补全", PhraseType2Action(fragment))
         fragment.TabScreenStyle1("http://media.example/img/tile_phrase4.png", "四字补全", PhraseType4Action(fragment))

@@ -10,6 +10,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -52,7 +53,7 @@ public class AcrosticPoemTest {
     private HomePageActivity acrosticTab(String word) throws InterruptedException {
         HomePageActivity home = Robolectric.buildActivity(HomePageActivity.class).setup().get();
         waitFor(() -> AppData.CANGTOUSHI_KEY != null);
-        home.navigationController.setSelect(1);
+        ((ViewGroup) home.findViewById(R.id.navigation_bar)).getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((EditText) home.findViewById(R.id.cang_edit)).setText(word);
         home.findViewById(R.id.cang_create).performClick();

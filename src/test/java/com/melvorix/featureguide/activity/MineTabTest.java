@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -25,7 +26,7 @@ public class MineTabTest {
     /** The "我的" tab's row at position, and the screen it starts. */
     private static Intent mineRow(int position) {
         HomePageActivity home = Robolectric.buildActivity(HomePageActivity.class).setup().get();
-        home.navigationController.setSelect(3);
+        ((ViewGroup) home.findViewById(R.id.navigation_bar)).getChildAt(3).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ListView rows = home.findViewById(R.id.mine_lv);
         shadowOf(rows).performItemClick(position);

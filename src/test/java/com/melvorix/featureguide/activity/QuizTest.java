@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.module_hzd_host.activity.JustShiChiActivity;
 import com.fenronor.newshici1.R;
 import com.melvorix.featureguide.fragment.CFragment;
 
@@ -31,7 +33,7 @@ public class QuizTest {
     @Test
     public void challengeTabQuizOfTwentyQuestionsEndsInScore() {
         HomePageActivity home = Robolectric.buildActivity(HomePageActivity.class).setup().get();
-        home.navigationController.setSelect(2);
+        ((ViewGroup) home.findViewById(R.id.navigation_bar)).getChildAt(2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = home.findViewById(R.id.c_list);
         list.getChildAt(0).performClick();
@@ -66,9 +68,20 @@ public class QuizTest {
     }
 
     @Test
+    public void hubChallengeScreenOpensTheQuiz() {
+        JustShiChiActivity hub = Robolectric.buildActivity(JustShiChiActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = hub.findViewById(R.id.c_list);
+        list.getChildAt(1).performClick();
+        Intent start = shadowOf(hub).getNextStartedActivity();
+        assertEquals(ChallengeActivity.class.getName(), start.getComponent().getClassName());
+        assertEquals("宋词三百首", start.getStringExtra("index"));
+    }
+
+    @Test
     public void everyCollectionGivesTwentyQuestions() {
         HomePageActivity home = Robolectric.buildActivity(HomePageActivity.class).setup().get();
-        home.navigationController.setSelect(2);
+        ((ViewGroup) home.findViewById(R.id.navigation_bar)).getChildAt(2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         CFragment collections = (CFragment) home.getSupportFragmentManager().findFragmentById(R.id.main_bar);
         for (int row = 0; row < 8; row++) {
