@@ -129,7 +129,7 @@ public class HpNewsWordMainFragment extends BaseMvvmFragment<FragmentHpNewWordsM
         viewModel.getCurrentCustoms().setValue(1);
 
         loadDialog = new BaseLoadProgressDialog(mContext, "请等待...");
-        // Not cancelable by touching outside; onRunModelSuccessed dismisses it.
+        // Not cancelable by touching outside; dismissed when the run succeeds or fails.
         loadDialog.setCanceledOnTouchOutside(false);
 
         // 获取json文件
@@ -207,6 +207,7 @@ public class HpNewsWordMainFragment extends BaseMvvmFragment<FragmentHpNewWordsM
                         break;
                     case RESPONSE_RUN_MODEL_FAILED:
                         Log.e("动作","运行模型失败");
+                        loadDialog.dismiss();
                         break;
                 }
             }

@@ -239,8 +239,8 @@ public class FragmentHpNewWordsMainBindingImpl extends FragmentHpNewWordsMainBin
                     }
                 }
                 if((dirtyFlags & 0x19L) != 0) {
-                    // read !(safeUnbox(data.answerStart.getValue()) == 1) ? View.GONE : View.VISIBLE
-                    btnRunModelClickVisibility = ((dataAnswerStartValueInt0NotEq1) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    // read !(safeUnbox(data.answerStart.getValue()) == 1) ? View.VISIBLE : View.GONE
+                    btnRunModelClickVisibility = ((dataAnswerStartValueInt0NotEq1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
                 if((dirtyFlags & 0x1bL) != 0) {
                     // read (safeUnbox(data.answerStart.getValue()) == 1)
