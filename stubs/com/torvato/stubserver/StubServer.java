@@ -32,8 +32,6 @@ import javax.net.ssl.SSLContext;
  */
 public final class StubServer {
 
-    private static boolean started;
-
     private StubServer() {
     }
 
@@ -43,11 +41,20 @@ public final class StubServer {
         return h;
     }
 
-    /** Starts the server once per JVM; later calls do nothing. */
-    public static synchronized void start() throws Exception {
-        if (started) {
-            return;
+    /**
+     * Starts the server once per JVM; later calls do nothing. Robolectric loads this class once per
+     * sandbox, so the flag is a system property, which all of them share.
+     */
+    public static void start() throws Exception {
+        synchronized (System.class) {
+            if (System.getProperty("stub.server.started") == null) {
+                doStart();
+                System.setProperty("stub.server.started", "true");
+            }
         }
+    }
+
+    private static void doStart() throws Exception {
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
         register(http);
         http.start();
@@ -66,7 +73,6 @@ public final class StubServer {
             register(https);
             https.start();
         }
-        started = true;
     }
 
     private static void register(HttpServer server) {
