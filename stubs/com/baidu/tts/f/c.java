@@ -1,0 +1,16 @@
+package com.baidu.tts.f;
+
+/** Stand-in for the Baidu TTS SDK (not served by any registry):
+ * a setting's choices; a(String) is the choice of that name, or null. */
+public enum c {
+    DEFAULT;
+
+    public static c a(String name) {
+        for (c v : values()) {
+            if (v.name().equals(name)) {
+                return v;
+            }
+        }
+        return null;
+    }
+}
