@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import com.baidu.tts.f.g;
 import com.baidu.tts.m.j;
+import com.baidu.tts.p.d;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,5 +31,18 @@ public class BaiduTtsTest {
         // an unknown mode falls back to DEFAULT
         params.a(g.x, "unknown");
         assertEquals(com.baidu.tts.f.j.DEFAULT, params.a().values.get("a:j"));
+    }
+
+    @Test
+    public void replyOfCodeZeroIsSuccessAnyOtherFailure() throws Exception {
+        d ok = new d();
+        ok.onSuccess(200, null, new JSONObject("{\"v\":0}"));
+        assertEquals(0, ok.a());
+        d refused = new d();
+        refused.onSuccess(200, null, new JSONObject("{\"v\":3,\"w\":\"refused\"}"));
+        assertEquals(-1, refused.a());
+        d failed = new d();
+        failed.onFailure(500, null, new RuntimeException(), null);
+        assertEquals(-1, failed.a());
     }
 }
