@@ -5,5 +5,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.torvato.lib_base.DataBinderMapperImpl());
     addMapper(new com.example.news.words.DataBinderMapperImpl());
+    addMapper(new com.peldevik.fw_module_py_video.DataBinderMapperImpl());
   }
 }
