@@ -5,5 +5,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.example.module_hzd_host.DataBinderMapperImpl());
     addMapper(new com.example.module_shizhi.DataBinderMapperImpl());
+    addMapper(new com.example.news.words.DataBinderMapperImpl());
+    addMapper(new com.peldevik.fw_module_py_video.DataBinderMapperImpl());
   }
 }
