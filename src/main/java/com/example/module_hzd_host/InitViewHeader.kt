@@ -9,12 +9,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.material.Icon
@@ -26,7 +23,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight.Companion.Bold
@@ -64,9 +60,7 @@ fun InitViewHeader(fragment: SchoolHomePageFragment) {
                 fontSize =24.sp, fontWeight = Bold
             )
             ConstraintLayout(
-                // In a list item the height is unbounded; the screen height bounds it as the page did,
-                // so the inner list keeps a bounded height.
-                modifier=Modifier.padding(18.dp).fillMaxWidth().heightIn(max = LocalConfiguration.current.screenHeightDp.dp)){
+                modifier=Modifier.padding(18.dp).fillMaxWidth()){
                 // These references are shared by every constrainAs in this layout.
                 // A constraint pointing at a reference resolves against whichever
                 // child was last bound to it.
@@ -95,7 +89,8 @@ fun InitViewHeader(fragment: SchoolHomePageFragment) {
                         .padding(top = 16.dp)
                 )
                 { }
-                LazyColumn (
+                // A plain Column: a lazy list cannot nest in the home page's list item.
+                Column (
                     modifier = Modifier.constrainAs(bottomRecyclerView) {
                         // The list is anchored below flowRow, so its vertical
                         // position depends on how many rows the tabs wrap into.
@@ -108,7 +103,7 @@ fun InitViewHeader(fragment: SchoolHomePageFragment) {
                     }
                         .padding(top = 8.dp, ),
                 ){
-                        items(items=tempDataList2){
+                        tempDataList2.forEach{
                                 it->
                             SchoolItem(data=it) {
                                 // The detail screen receives only the item's title,
