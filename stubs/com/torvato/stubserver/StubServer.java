@@ -43,6 +43,10 @@ public final class StubServer {
         h.put("/antispam/index", new AntispamHandler());
         h.put("/cangtoushi/index", new CangtoushiHandler());
         h.put("/secretkey", new SecretkeyHandler());
+        h.put("/surname/index", new SurnameHandler());
+        h.put("/diangu/index", new DianguHandler());
+        h.put("/zmsc/index", new ZmscHandler());
+        h.put("/jieqi/index", new JieqiHandler());
         return h;
     }
 
