@@ -1,0 +1,110 @@
+package com.bramevik.module_tianxing_net_jxx
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import com.bramevik.module_tianxing_net_jxx.fuanction.cydg.ui.IdiomAllusionActivity
+import com.bramevik.module_tianxing_net_jxx.fuanction.solar_term.ui.SolarTermActivity
+import com.bramevik.module_tianxing_net_jxx.fuanction.xsqy.ui.FamilyNameActivity
+import com.bramevik.module_tianxing_net_jxx.fuanction.zmsc.Lauar
+import com.bramevik.module_tianxing_net_jxx.fuanction.zmsc.MostBeautifulSongPoemsActivity
+import com.torvato.stubserver.StubServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class TianApiScreensTest {
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Before
+    fun setUp() {
+        StubServer.start()
+    }
+
+    private fun ComposeTestRule.waitForText(text: String) =
+        waitUntil(10_000) { onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun ComposeTestRule.toast(): String? {
+        waitForIdle()
+        return ShadowToast.getTextOfLatestToast()
+    }
+
+    private fun ComposeTestRule.type(text: String) = onNode(hasSetTextAction()).performTextReplacement(text)
+
+    @Test
+    fun surnameRefusesEmptyAndOverLongInputAndShowsAKnownSurnamesOrigin() {
+        ActivityScenario.launch(FamilyNameActivity::class.java)
+        rule.onNodeWithText("查看起源").performClick()
+        assertEquals("姓氏不能为空", rule.toast())
+        rule.type("欧阳李")
+        rule.onNodeWithText("查看起源").performClick()
+        assertEquals("超过最大输入内容", rule.toast())
+
+        rule.type("李")
+        rule.onNodeWithText("查看起源").performClick()
+        rule.waitForText("颛顼")
+        rule.onNodeWithText("姓氏详情").assertExists()
+        rule.onNodeWithText("李").assertExists()
+    }
+
+    @Test
+    fun idiomAllusionRefusesEmptyInputSaysWhenNoneIsFoundAndShowsAFoundOne() {
+        ActivityScenario.launch(IdiomAllusionActivity::class.java)
+        rule.onNodeWithText("查看典故").performClick()
+        assertEquals("成语不能为空", rule.toast())
+        rule.type("一二三")
+        rule.onNodeWithText("查看典故").performClick()
+        rule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "未查询到该成语" }
+        rule.onNodeWithText("典故详情").assertDoesNotExist()
+
+        rule.type("守株")
+        rule.onNodeWithText("查看典故").performClick()
+        rule.waitForText("守株待兔")
+        rule.onNodeWithText("【典故】").assertExists()
+        rule.onNodeWithText("宋国有个农夫", substring = true).assertExists()
+        rule.onNodeWithText("《韩非子·五蠹》").assertExists()
+        rule.onNodeWithText("我们不能守株待兔", substring = true).assertExists()
+    }
+
+    @Test
+    fun songCiShowsACiWithTodaysLunarDateAndFetchesAnotherOnTap() {
+        ActivityScenario.launch(MostBeautifulSongPoemsActivity::class.java)
+        rule.waitForText("苏轼")
+        rule.onNodeWithText("水调歌头").assertExists()
+        rule.onNodeWithText("明月几时有").assertExists()
+        assertTrue(Lauar.fullLunar, Lauar.fullLunar.matches(Regex("[甲乙丙丁戊己庚辛壬癸][子丑寅卯辰巳午未申酉戌亥].年 闰?.+月.+")))
+        rule.onNodeWithText(Lauar.fullLunar).assertExists()
+
+        rule.onNode(hasClickAction()).performClick()
+        rule.waitForText("李清照")
+        rule.onNodeWithText("常记溪亭日暮").assertExists()
+    }
+
+    @Test
+    fun solarTermsShowSeasonTabsAndGridAndATermOpensItsDetail() {
+        ActivityScenario.launch(SolarTermActivity::class.java)
+        for (season in listOf("春", "夏", "秋", "冬")) rule.onNodeWithText(season).assertExists()
+        rule.onNodeWithText("雨水").assertExists()
+        rule.onNodeWithText("冬").performClick()
+        rule.waitForText("冬至")
+
+        rule.onNodeWithText("冬至").performClick()
+        rule.waitForText("2026-12-22")
+        rule.onNodeWithText("【节气由来】").assertExists()
+        rule.onNodeWithText("至是极点，这一天白昼最短。").assertExists()
+    }
+}
