@@ -1,5 +1,6 @@
 package com.bramevik.module_tianxing_net_jxx
 
+import android.widget.TextView
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -38,9 +39,10 @@ class TianApiScreensTest {
     private fun ComposeTestRule.waitForText(text: String) =
         waitUntil(10_000) { onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
 
+    /** The latest toast's text (utilcodex's ToastUtils shows it in the toast's own view). */
     private fun ComposeTestRule.toast(): String? {
         waitForIdle()
-        return ShadowToast.getTextOfLatestToast()
+        return ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
     }
 
     private fun ComposeTestRule.type(text: String) = onNode(hasSetTextAction()).performTextReplacement(text)
@@ -68,7 +70,7 @@ class TianApiScreensTest {
         assertEquals("成语不能为空", rule.toast())
         rule.type("一二三")
         rule.onNodeWithText("查看典故").performClick()
-        rule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "未查询到该成语" }
+        rule.waitUntil(10_000) { rule.toast() == "未查询到该成语" }
         rule.onNodeWithText("典故详情").assertDoesNotExist()
 
         rule.type("守株")

@@ -1,6 +1,7 @@
 package com.bramevik.module_tianxing_net_jxx.fuanction.zmsc
 
 import android.icu.util.ChineseCalendar
+import java.util.Date
 
 /** Today's date in the Chinese lunar calendar. */
 object Lauar {
@@ -13,7 +14,7 @@ object Lauar {
     /** For example "乙巳蛇年 十月廿五". */
     val fullLunar: String
         get() {
-            val c = ChineseCalendar()
+            val c = ChineseCalendar(Date())
             val cycle = c.get(ChineseCalendar.YEAR) - 1
             val leap = if (c.get(ChineseCalendar.IS_LEAP_MONTH) == 1) "闰" else ""
             return "${GAN[cycle % 10]}${ZHI[cycle % 12]}${SHENGXIAO[cycle % 12]}年 " +
