@@ -83,6 +83,15 @@ class TianApiScreensTest {
     }
 
     @Test
+    fun anIdiomsEmptySectionShowsAsNone() {
+        ActivityScenario.launch(IdiomAllusionActivity::class.java)
+        rule.type("亡羊")
+        rule.onNodeWithText("查看典故").performClick()
+        rule.waitForText("亡羊补牢")
+        rule.onNodeWithText("暂无").assertExists()
+    }
+
+    @Test
     fun songCiShowsACiWithTodaysLunarDateAndFetchesAnotherOnTap() {
         ActivityScenario.launch(MostBeautifulSongPoemsActivity::class.java)
         rule.waitForText("苏轼")
