@@ -1,8 +1,20 @@
 package com.iflytek.cloud;
 
-/** Stand-in for the iFlytek MSC SDK (not served): an engine error. */
+/** Stand-in for the iFlytek MSC SDK (cloud text to speech): an error code with its description. */
 public class SpeechError extends Exception {
-    public SpeechError(String message) {
-        super(message);
+
+    private final int code;
+
+    public SpeechError(int code, String description) {
+        super(description);
+        this.code = code;
+    }
+
+    public int getErrorCode() {
+        return code;
+    }
+
+    public String getErrorDescription() {
+        return getMessage();
     }
 }

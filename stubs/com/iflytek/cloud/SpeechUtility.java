@@ -2,7 +2,10 @@ package com.iflytek.cloud;
 
 import android.content.Context;
 
-/** Stand-in for the iFlytek MSC SDK (not served): the SDK set-up with the app id. */
+/**
+ * Stand-in for the iFlytek MSC SDK (cloud text to speech): the SDK's set-up with "appid=..."; the
+ * stand-in speaks locally and needs no appid.
+ */
 public class SpeechUtility {
 
     public static SpeechUtility createUtility(Context context, String params) {

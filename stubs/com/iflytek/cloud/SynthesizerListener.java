@@ -2,9 +2,12 @@ package com.iflytek.cloud;
 
 import android.os.Bundle;
 
-/** Stand-in for the iFlytek MSC SDK (not served): the synthesis callbacks. */
+/** Stand-in for the iFlytek MSC SDK (cloud text to speech): the events of one spoken text. */
 public interface SynthesizerListener {
+
     void onSpeakBegin();
+
+    void onBufferProgress(int percent, int beginPos, int endPos, String info);
 
     void onSpeakPaused();
 
@@ -15,6 +18,4 @@ public interface SynthesizerListener {
     void onCompleted(SpeechError error);
 
     void onEvent(int eventType, int arg1, int arg2, Bundle obj);
-
-    void onBufferProgress(int percent, int beginPos, int endPos, String info);
 }

@@ -1,10 +1,11 @@
 package com.sy.lib_secretkey;
 
-/** Stand-in for the maker's key library com.sy.lib_secretkey (not served): the answer callback. */
+/** Stand-in for the app maker's key library com.sy.lib_secretkey: the result callback of a key request. */
 public interface BaseCallBackListener<T> {
+
     void onSuccess(T t);
 
-    void onFailed(String msg);
+    void onFailed(String s);
 
     void onHandlerStart();
 }

@@ -38,6 +38,13 @@ public final class StubServer {
     /** Path prefix of each service, and its handler. */
     private static Map<String, HttpHandler> handlers() {
         Map<String, HttpHandler> h = new LinkedHashMap<>();
+        h.put("/antispam/index", new AntispamHandler());
+        h.put("/cangtoushi/index", new CangtoushiHandler());
+        h.put("/secretkey", new SecretkeyHandler());
+        h.put("/surname/index", new SurnameHandler());
+        h.put("/diangu/index", new DianguHandler());
+        h.put("/zmsc/index", new ZmscHandler());
+        h.put("/jieqi/index", new JieqiHandler());
         h.put("/拼音/video/", new PyVideoHandler());
         return h;
     }
