@@ -43,6 +43,10 @@ public final class StubServer {
         h.put("/secretkey", new SecretkeyHandler());
         h.put("/gushi/", new GuShiHandler());
         h.put("/img/", new ImgHandler());
+        h.put("/surname/index", new SurnameHandler());
+        h.put("/diangu/index", new DianguHandler());
+        h.put("/zmsc/index", new ZmscHandler());
+        h.put("/jieqi/index", new JieqiHandler());
         h.put("/拼音/video/", new PyVideoHandler());
         return h;
     }
