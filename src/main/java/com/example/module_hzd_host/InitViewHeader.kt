@@ -31,7 +31,12 @@ import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.core.os.bundleOf
+import com.bramevik.module_tianxing_net_jxx.fuanction.cydg.ui.IdiomAllusionActivity
+import com.bramevik.module_tianxing_net_jxx.fuanction.zmsc.MostBeautifulSongPoemsActivity
 import com.google.accompanist.flowlayout.FlowRow
+import com.melvorix.featureguide.activity.HomePageActivity
+import com.peldevik.fw_module_py_video.FwModulePyVideoMainActivity
 import com.torvato.lib_base.utils.BaseUtils
 
 /**
@@ -220,10 +225,18 @@ fun InitViewHeader(fragment: SchoolHomePageFragment) {
                 }
             }
         }
+        fragment.TabScreenStyle1("http://media.example/img/tile_family_name.png", "姓氏起源", FamilyNameAction(fragment))
         fragment.TabScreenStyle1("http://media.example/img/tile_good_class.png", "精品课程", GoodClassMoreAction(fragment))
         fragment.TabScreenStyle1("http://media.example/img/tile_cai_shi.png", "猜诗", HpCaiShiAction(fragment))
         fragment.TabScreenStyle1("http://media.example/img/tile_new_words.png", "加一笔", NewWordsAction(fragment))
         fragment.TabScreenStyle1("http://media.example/img/tile_phrase2.png", "二字补全", PhraseType2Action(fragment))
         fragment.TabScreenStyle1("http://media.example/img/tile_phrase4.png", "四字补全", PhraseType4Action(fragment))
+        fragment.TabScreenStyle1("http://media.example/img/tile_solar_term.png", "二十四节气", SolarTermAction(fragment))
+        fragment.TabScreenStyle1("http://media.example/img/tile_idiom.png", "成语典故") { IdiomAllusionActivity.start(fragment.requireContext()) }
+        fragment.TabScreenStyle1("http://media.example/img/tile_song_ci.png", "最美宋词") { MostBeautifulSongPoemsActivity.start(fragment.requireContext()) }
+        fragment.TabScreenStyle1("http://media.example/img/tile_py_video.png", "拼音视频") {
+            fragment.navigateToWithBundle(FwModulePyVideoMainActivity::class.java, bundleOf("videoTypeIndex" to 0, "videoIndex" to 0))
+        }
+        fragment.TabScreenStyle1("http://media.example/img/tile_poetry.png", "诗词大全") { fragment.navigateTo(HomePageActivity::class.java) }
     }
 }
