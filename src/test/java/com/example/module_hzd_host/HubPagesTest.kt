@@ -14,10 +14,16 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.core.os.bundleOf
+import com.bramevik.module_tianxing_net_jxx.fuanction.cydg.ui.IdiomAllusionActivity
+import com.bramevik.module_tianxing_net_jxx.fuanction.solar_term.ui.SolarTermActivity
+import com.bramevik.module_tianxing_net_jxx.fuanction.xsqy.ui.FamilyNameActivity
+import com.bramevik.module_tianxing_net_jxx.fuanction.zmsc.MostBeautifulSongPoemsActivity
 import com.example.module_hp_cai_cheng_yu.activity.HpCaiShiActivity
 import com.example.module_hp_cai_cheng_yu.activity.HpGuShiInfoActivity
 import com.example.module_hp_cai_cheng_yu.activity.PhraseModeActivity
 import com.example.module_hzd_host.activity.GoodClassMoreActivity
+import com.melvorix.featureguide.activity.HomePageActivity
+import com.peldevik.fw_module_py_video.FwModulePyVideoMainActivity
 import com.torvato.app.MainActivity
 import com.torvato.app.R
 import com.torvato.stub.account.AccountStandIn
@@ -66,7 +72,7 @@ class HubPagesTest {
         waitForList()
         val bar = rule.activity.findViewById<ViewGroup>(R.id.main_tabs)!!
         assertEquals(listOf("首页", "学习"), (0 until bar.childCount).map { (bar.getChildAt(it) as NormalItemView).title })
-        listOf("校园图书", "好书推荐", "语文", "图书1", "精品课程", "猜诗", "二字补全", "四字补全").forEach {
+        listOf("校园图书", "好书推荐", "语文", "图书1", "姓氏起源", "精品课程", "猜诗", "加一笔", "二字补全", "四字补全", "诗词大全").forEach {
             rule.onNodeWithText(it).assertExists()
         }
         // An entry with empty text is skipped.
@@ -113,6 +119,17 @@ class HubPagesTest {
         }
         tap("四字补全")
         assertEquals(4, started().getIntExtra("phraseType", 0))
+        mapOf("姓氏起源" to FamilyNameActivity::class.java, "二十四节气" to SolarTermActivity::class.java,
+            "成语典故" to IdiomAllusionActivity::class.java, "最美宋词" to MostBeautifulSongPoemsActivity::class.java,
+            "诗词大全" to HomePageActivity::class.java).forEach { (tile, screen) ->
+            tap(tile)
+            assertEquals(screen.name, started().component!!.className)
+        }
+        tap("拼音视频")
+        started().let {
+            assertEquals(FwModulePyVideoMainActivity::class.java.name, it.component!!.className)
+            assertEquals(listOf(0, 0), listOf(it.getIntExtra("videoTypeIndex", -1), it.getIntExtra("videoIndex", -1)))
+        }
     }
 
     @Test
