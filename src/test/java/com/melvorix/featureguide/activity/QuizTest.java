@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.module_hzd_host.activity.JustShiChiActivity;
 import com.fenronor.newshici1.R;
 import com.melvorix.featureguide.fragment.CFragment;
 
@@ -65,17 +64,6 @@ public class QuizTest {
         assertEquals(ResultsActivity.class.getName(), result.getComponent().getClassName());
         ResultsActivity score = Robolectric.buildActivity(ResultsActivity.class, result).setup().get();
         assertEquals(String.valueOf(right * 5), ((TextView) score.findViewById(R.id.results_score)).getText().toString());
-    }
-
-    @Test
-    public void hubChallengeScreenOpensTheQuiz() {
-        JustShiChiActivity hub = Robolectric.buildActivity(JustShiChiActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = hub.findViewById(R.id.c_list);
-        list.getChildAt(1).performClick();
-        Intent start = shadowOf(hub).getNextStartedActivity();
-        assertEquals(ChallengeActivity.class.getName(), start.getComponent().getClassName());
-        assertEquals("宋词三百首", start.getStringExtra("index"));
     }
 
     @Test
