@@ -40,6 +40,7 @@ public final class StubServer {
     /** Path prefix of each service, and its handler. */
     private static Map<String, HttpHandler> handlers() {
         Map<String, HttpHandler> h = new LinkedHashMap<>();
+        h.put("/videoapi/", new LessonVideoHandler());
         return h;
     }
 
