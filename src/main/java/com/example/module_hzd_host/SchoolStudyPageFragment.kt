@@ -139,11 +139,11 @@ class SchoolStudyPageFragment : BaseMvvmFragment<FragmentSchoolHomepageBinding, 
     }
 
     /**
-     * The subject name is passed under the "type" extra. requireContext throws if the fragment is
-     * no longer attached when this runs.
+     * The row's picture-card category (one PinActivity knows) is passed under the "type" extra.
+     * requireContext throws if the fragment is no longer attached when this runs.
      */
     fun JustToPinFragment(type:String) {
-        startActivity(Intent(requireContext(), PinActivity::class.java).putExtra("type",type))
+        startActivity(Intent(requireContext(), PinActivity::class.java).putExtra("type",mapOf("政治" to "动物", "历史" to "颜色", "物理" to "交通工具", "生物" to "果蔬")[type]))
     }
 
 }
