@@ -41,6 +41,8 @@ public final class StubServer {
     private static Map<String, HttpHandler> handlers() {
         Map<String, HttpHandler> h = new LinkedHashMap<>();
         h.put("/videoapi/", new LessonVideoHandler());
+        h.put("/gushi/", new GuShiHandler());
+        h.put("/img/", new ImgHandler());
         return h;
     }
 
