@@ -31,12 +31,4 @@ public class DaoSession extends AbstractDaoSession {
         registerDao(VideoInfoEntity.class, videoInfoEntityDao);
     }
 
-    public void clear() {
-        videoInfoEntityDaoConfig.clearIdentityScope();
-    }
-
-    public VideoInfoEntityDao getVideoInfoEntityDao() {
-        return videoInfoEntityDao;
-    }
-
 }

@@ -29,10 +29,6 @@ public class VideoInfoEntityDao extends AbstractDao<VideoInfoEntity, Long> {
     }
 
 
-    public VideoInfoEntityDao(DaoConfig config) {
-        super(config);
-    }
-
     public VideoInfoEntityDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
