@@ -38,9 +38,6 @@ public final class StubServer {
     /** Path prefix of each service, and its handler. */
     private static Map<String, HttpHandler> handlers() {
         Map<String, HttpHandler> h = new LinkedHashMap<>();
-        h.put("/videoapi/", new LessonVideoHandler());
-        h.put("/gushi/", new GuShiHandler());
-        h.put("/img/", new ImgHandler());
         h.put("/antispam/index", new AntispamHandler());
         h.put("/cangtoushi/index", new CangtoushiHandler());
         h.put("/secretkey", new SecretkeyHandler());
@@ -49,6 +46,9 @@ public final class StubServer {
         h.put("/zmsc/index", new ZmscHandler());
         h.put("/jieqi/index", new JieqiHandler());
         h.put("/拼音/video/", new PyVideoHandler());
+        h.put("/gushi/", new GuShiHandler());
+        h.put("/img/", new ImgHandler());
+        h.put("/videoapi/", new LessonVideoHandler());
         return h;
     }
 

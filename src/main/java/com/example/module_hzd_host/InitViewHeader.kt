@@ -9,12 +9,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.material.Icon
@@ -26,7 +23,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight.Companion.Bold
@@ -35,7 +31,12 @@ import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.core.os.bundleOf
+import com.bramevik.module_tianxing_net_jxx.fuanction.cydg.ui.IdiomAllusionActivity
+import com.bramevik.module_tianxing_net_jxx.fuanction.zmsc.MostBeautifulSongPoemsActivity
 import com.google.accompanist.flowlayout.FlowRow
+import com.melvorix.featureguide.activity.HomePageActivity
+import com.peldevik.fw_module_py_video.FwModulePyVideoMainActivity
 import com.torvato.lib_base.utils.BaseUtils
 
 /**
@@ -64,9 +65,7 @@ fun InitViewHeader(fragment: SchoolHomePageFragment) {
                 fontSize =24.sp, fontWeight = Bold
             )
             ConstraintLayout(
-                // In a list item the height is unbounded; the screen height bounds it as the page did,
-                // so the inner list keeps a bounded height.
-                modifier=Modifier.padding(18.dp).fillMaxWidth().heightIn(max = LocalConfiguration.current.screenHeightDp.dp)){
+                modifier=Modifier.padding(18.dp).fillMaxWidth()){
                 // These references are shared by every constrainAs in this layout.
                 // A constraint pointing at a reference resolves against whichever
                 // child was last bound to it.
@@ -95,7 +94,8 @@ fun InitViewHeader(fragment: SchoolHomePageFragment) {
                         .padding(top = 16.dp)
                 )
                 { }
-                LazyColumn (
+                // A plain Column: a lazy list cannot nest in the home page's list item.
+                Column (
                     modifier = Modifier.constrainAs(bottomRecyclerView) {
                         // The list is anchored below flowRow, so its vertical
                         // position depends on how many rows the tabs wrap into.
@@ -108,7 +108,7 @@ fun InitViewHeader(fragment: SchoolHomePageFragment) {
                     }
                         .padding(top = 8.dp, ),
                 ){
-                        items(items=tempDataList2){
+                        tempDataList2.forEach{
                                 it->
                             SchoolItem(data=it) {
                                 // The detail screen receives only the item's title,
@@ -225,10 +225,18 @@ fun InitViewHeader(fragment: SchoolHomePageFragment) {
                 }
             }
         }
+        fragment.TabScreenStyle1("http://media.example/img/tile_family_name.png", "姓氏起源", FamilyNameAction(fragment))
         fragment.TabScreenStyle1("http://media.example/img/tile_good_class.png", "精品课程", GoodClassMoreAction(fragment))
         fragment.TabScreenStyle1("http://media.example/img/tile_cai_shi.png", "猜诗", HpCaiShiAction(fragment))
         fragment.TabScreenStyle1("http://media.example/img/tile_new_words.png", "加一笔", NewWordsAction(fragment))
         fragment.TabScreenStyle1("http://media.example/img/tile_phrase2.png", "二字补全", PhraseType2Action(fragment))
         fragment.TabScreenStyle1("http://media.example/img/tile_phrase4.png", "四字补全", PhraseType4Action(fragment))
+        fragment.TabScreenStyle1("http://media.example/img/tile_solar_term.png", "二十四节气", SolarTermAction(fragment))
+        fragment.TabScreenStyle1("http://media.example/img/tile_idiom.png", "成语典故") { IdiomAllusionActivity.start(fragment.requireContext()) }
+        fragment.TabScreenStyle1("http://media.example/img/tile_song_ci.png", "最美宋词") { MostBeautifulSongPoemsActivity.start(fragment.requireContext()) }
+        fragment.TabScreenStyle1("http://media.example/img/tile_py_video.png", "拼音视频") {
+            fragment.navigateToWithBundle(FwModulePyVideoMainActivity::class.java, bundleOf("videoTypeIndex" to 0, "videoIndex" to 0))
+        }
+        fragment.TabScreenStyle1("http://media.example/img/tile_poetry.png", "诗词大全") { fragment.navigateTo(HomePageActivity::class.java) }
     }
 }
