@@ -48,6 +48,7 @@ public final class StubServer {
         h.put("/zmsc/index", new ZmscHandler());
         h.put("/jieqi/index", new JieqiHandler());
         h.put("/拼音/video/", new PyVideoHandler());
+        h.put("/videoapi/", new LessonVideoHandler());
         return h;
     }
 
