@@ -16,10 +16,10 @@ TAB_OFF = "#BDBDBD"
 ART = [
     # PinActivity (new_fragment_pin)
     ("mipmap/ic_fh", "返回", BACK, (96, 96), "r", None),
-    ("mipmap/aa_icon_001", "重来", AGAIN, (96, 96), "o", None),
-    ("mipmap/aa_btn_001", "上一个", STEP, (96, 96), "o", None),
-    ("mipmap/aa_icon_bofang", "播放", PLAY, (96, 96), "o", None),
-    ("mipmap/aa_btn_002", "下一个", STEP, (96, 96), "o", None),
+    ("mipmap/aa_icon_001", "重来", AGAIN, (96, 96), "r", None),
+    ("mipmap/aa_btn_001", "上一个", STEP, (96, 96), "r", None),
+    ("mipmap/aa_icon_bofang", "播放", PLAY, (96, 96), "r", None),
+    ("mipmap/aa_btn_002", "下一个", STEP, (96, 96), "r", None),
     # poetry module (com.melvorix.featureguide)
     ("mipmap/back", "返回", BACK, (64, 64), "r", None),
     ("mipmap/back_close", "关闭", BACK, (56, 56), "o", None),
