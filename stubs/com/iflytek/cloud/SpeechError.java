@@ -1,20 +1,5 @@
 package com.iflytek.cloud;
 
-/** Stand-in for the iFlytek MSC SDK (cloud text to speech): an error code with its description. */
+/** Stand-in for the iFlytek MSC SDK (cloud text to speech): the error type of a finished text (the stand-in reports none). */
 public class SpeechError extends Exception {
-
-    private final int code;
-
-    public SpeechError(int code, String description) {
-        super(description);
-        this.code = code;
-    }
-
-    public int getErrorCode() {
-        return code;
-    }
-
-    public String getErrorDescription() {
-        return getMessage();
-    }
 }

@@ -88,10 +88,6 @@ public class SpeechSynthesizer {
         listener = null;
     }
 
-    public boolean isSpeaking() {
-        return text != null && !paused;
-    }
-
     public boolean destroy() {
         stopSpeaking();
         return true;

@@ -33,10 +33,6 @@ public class RollPagerView extends RelativeLayout {
         }
     };
 
-    public RollPagerView(Context context) {
-        this(context, null);
-    }
-
     public RollPagerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         pager = new ViewPager(context);
@@ -54,10 +50,6 @@ public class RollPagerView extends RelativeLayout {
 
     public void setAdapter(PagerAdapter adapter) {
         pager.setAdapter(adapter);
-    }
-
-    public ViewPager getViewPager() {
-        return pager;
     }
 
     /** Shows the given hint view at the bottom, or none for null. */

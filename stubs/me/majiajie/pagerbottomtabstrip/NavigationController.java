@@ -46,8 +46,4 @@ public class NavigationController {
             }
         }
     }
-
-    public int getSelected() {
-        return selected;
-    }
 }

@@ -15,10 +15,6 @@ import java.util.List;
  */
 public class PageNavigationView extends LinearLayout {
 
-    public PageNavigationView(Context context) {
-        this(context, null);
-    }
-
     public PageNavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

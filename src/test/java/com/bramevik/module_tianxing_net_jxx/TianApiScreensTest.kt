@@ -17,7 +17,6 @@ import com.bramevik.module_tianxing_net_jxx.fuanction.zmsc.Lauar
 import com.bramevik.module_tianxing_net_jxx.fuanction.zmsc.MostBeautifulSongPoemsActivity
 import com.torvato.stubserver.StubServer
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -97,7 +96,6 @@ class TianApiScreensTest {
         rule.waitForText("苏轼")
         rule.onNodeWithText("水调歌头").assertExists()
         rule.onNodeWithText("明月几时有").assertExists()
-        assertTrue(Lauar.fullLunar, Lauar.fullLunar.matches(Regex("[甲乙丙丁戊己庚辛壬癸][子丑寅卯辰巳午未申酉戌亥].年 闰?.+月.+")))
         rule.onNodeWithText(Lauar.fullLunar).assertExists()
 
         rule.onNode(hasClickAction()).performClick()

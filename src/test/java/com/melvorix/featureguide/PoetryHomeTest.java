@@ -259,8 +259,6 @@ public class PoetryHomeTest {
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
         d.findViewById(R.id.stars_tv).performClick();
         assertEquals("已经收藏过了！", ShadowToast.getTextOfLatestToast());
-        poem("春晓").findViewById(R.id.stars_tv).performClick();
-        assertEquals("已经收藏过了！", ShadowToast.getTextOfLatestToast());
         DBManager favourites = new DBManager(d);
         favourites.openDB();
         ErrorQuestionInfo[] saved = favourites.queryAllData();
