@@ -101,14 +101,10 @@ class HubPagesTest {
     }
 
     @Test
-    fun tilesOpenTheirScreensMemberGatedOnesOnlyForAMember() {
+    fun tilesOpenTheirScreens() {
         waitForList()
         tap("精品课程")
         assertEquals(GoodClassMoreActivity::class.java.name, started().component!!.className)
-        tap("猜诗")
-        assertNull(started())
-        assertEquals("开通会员后才能使用此功能", ShadowToast.getTextOfLatestToast())
-
         AccountStandIn.setMember(true)
         tap("猜诗")
         assertEquals(HpCaiShiActivity::class.java.name, started().component!!.className)

@@ -7,7 +7,6 @@ import com.example.module_hp_cai_cheng_yu.bean.HpCaiChengYuGuShiItem
 import com.torvato.lib_base.service.HttpService
 import org.json.JSONArray
 import org.json.JSONException
-import kotlin.random.Random
 
 /** One question of a guess: what is shown, the choices (the answer among them) and the answer. */
 class GuShiQuestion(val prompt: String, val options: List<String>, val answer: String)
@@ -39,26 +38,26 @@ object GuShiQuiz {
     }
 
     /** 猜诗: a poem's text is shown; the choices are up to four titles. */
-    fun titleQuestion(items: List<HpCaiChengYuGuShiItem>, random: Random = Random): GuShiQuestion? {
+    fun titleQuestion(items: List<HpCaiChengYuGuShiItem>): GuShiQuestion? {
         val poems = items.filter { it.content.isNotEmpty() }.distinctBy { it.title }
         if (poems.isEmpty()) return null
-        val answer = poems.random(random)
-        val others = (poems - answer).shuffled(random).take(3).map { it.title }
-        return GuShiQuestion(answer.content, (others + answer.title).shuffled(random), answer.title)
+        val answer = poems.random()
+        val others = (poems - answer).shuffled().take(3).map { it.title }
+        return GuShiQuestion(answer.content, (others + answer.title).shuffled(), answer.title)
     }
 
     /**
      * Phrase mode of type n: one line of a poem is shown with its last n characters blanked out; the
      * choices are the last n characters of up to four lines.
      */
-    fun phraseQuestion(items: List<HpCaiChengYuGuShiItem>, n: Int, random: Random = Random): GuShiQuestion? {
+    fun phraseQuestion(items: List<HpCaiChengYuGuShiItem>, n: Int): GuShiQuestion? {
         val lines = items.flatMap { it.content.split('，', '。', '！', '？', '；', '、', '\n') }
             .map { it.trim() }.filter { it.length > n }
         val endings = lines.map { it.takeLast(n) }.distinct()
         if (lines.isEmpty()) return null
-        val line = lines.random(random)
+        val line = lines.random()
         val answer = line.takeLast(n)
-        val others = (endings - answer).shuffled(random).take(3)
-        return GuShiQuestion(line.dropLast(n) + "＿".repeat(n), (others + answer).shuffled(random), answer)
+        val others = (endings - answer).shuffled().take(3)
+        return GuShiQuestion(line.dropLast(n) + "＿".repeat(n), (others + answer).shuffled(), answer)
     }
 }

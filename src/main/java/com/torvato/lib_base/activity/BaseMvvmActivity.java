@@ -1,6 +1,5 @@
 package com.torvato.lib_base.activity;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -22,7 +21,6 @@ public abstract class BaseMvvmActivity<V extends ViewDataBinding, VM extends Bas
 
     protected V binding;
     protected VM viewModel;
-    public AppCompatActivity mContext;
 
     protected abstract int initLayout();
 
@@ -33,7 +31,6 @@ public abstract class BaseMvvmActivity<V extends ViewDataBinding, VM extends Bas
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mContext = this;
         binding = DataBindingUtil.setContentView(this, initLayout());
         viewModel = new ViewModelProvider(this).get(viewModelClass());
         if (initBR() != 0) {
@@ -50,14 +47,6 @@ public abstract class BaseMvvmActivity<V extends ViewDataBinding, VM extends Bas
             type = ((Class<?>) type).getGenericSuperclass();
         }
         return (Class<VM>) ((ParameterizedType) type).getActualTypeArguments()[1];
-    }
-
-    public void navigateTo(Class<?> cls) {
-        startActivity(new Intent(this, cls));
-    }
-
-    public void navigateToWithBundle(Class<?> cls, Bundle bundle) {
-        startActivity(new Intent(this, cls).putExtras(bundle));
     }
 
     public void showToast(String text) {

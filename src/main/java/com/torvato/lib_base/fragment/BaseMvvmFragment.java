@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -75,9 +74,5 @@ public abstract class BaseMvvmFragment<V extends ViewDataBinding, VM extends Bas
 
     public void navigateToWithBundle(Class<?> cls, Bundle bundle) {
         startActivity(new Intent(mContext, cls).putExtras(bundle));
-    }
-
-    public void showToast(String text) {
-        Toast.makeText(mContext, text, Toast.LENGTH_SHORT).show();
     }
 }

@@ -18,7 +18,6 @@ class BaseUtils {
         /** count distinct random whole numbers in [min, max], fewer when the range is smaller. */
         @JvmStatic
         fun genUniqueRandomVal(min: Int, max: Int, count: Int): List<Int> {
-            if (max < min) return emptyList()
             return (min..max).shuffled().take(count)
         }
 

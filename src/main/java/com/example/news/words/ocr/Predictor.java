@@ -30,24 +30,9 @@ public class Predictor {
     protected String outputResult = "";
     protected float inferenceTime = 0;
 
-    public Predictor() {
-    }
-
     public boolean init(Context appCtx, String modelPath, String labelPath, int cpuThreadNum, String cpuPowerMode,
                         String inputColorFormat, long[] inputShape, float[] inputMean, float[] inputStd,
                         float scoreThreshold) {
-        if (inputShape.length != 3) {
-            Log.e(TAG, "Size of input shape should be: 3");
-            return false;
-        }
-        if (inputMean.length != inputShape[1] || inputStd.length != inputShape[1]) {
-            Log.e(TAG, "Size of input mean and std should be: " + inputShape[1]);
-            return false;
-        }
-        if (!inputColorFormat.equalsIgnoreCase("BGR") && !inputColorFormat.equalsIgnoreCase("RGB")) {
-            Log.e(TAG, "Only BGR and RGB color format is supported.");
-            return false;
-        }
         isLoaded = false;
         try (InputStream model = appCtx.getAssets().open(modelPath + "/" + MODEL_FILE)) {
             Properties config = new Properties();
