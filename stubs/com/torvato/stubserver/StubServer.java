@@ -92,13 +92,10 @@ public final class StubServer {
         }
     }
 
-    /** The query string's parameters, and those of a form-encoded POST body, decoded. */
+    /** The query string's parameters, decoded. */
     public static Map<String, String> params(HttpExchange ex) throws IOException {
         Map<String, String> out = new LinkedHashMap<>();
         parse(ex.getRequestURI().getRawQuery(), out);
-        if ("POST".equals(ex.getRequestMethod())) {
-            parse(new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8), out);
-        }
         return out;
     }
 
