@@ -1,8 +1,5 @@
 package com.torvato.stubserver;
 
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpHandler;
-
 import java.io.IOException;
 import java.util.Map;
 
@@ -11,15 +8,10 @@ import java.util.Map;
  * {"code":200,"result":{"con_type":1}} when the content holds none of the words in
  * stubs/data/antispam-words.txt, con_type 2 (not compliant) when it does; code 230 for a wrong key.
  */
-final class AntispamHandler implements HttpHandler {
+final class AntispamHandler extends TianapiHandler {
 
     @Override
-    public void handle(HttpExchange ex) throws IOException {
-        Map<String, String> p = StubServer.params(ex);
-        if (!TianapiKeys.valid(p.get("key"))) {
-            StubServer.reply(ex, 200, "application/json", TianapiKeys.keyError());
-            return;
-        }
+    String answer(Map<String, String> p) throws IOException {
         String content = p.getOrDefault("content", "");
         int conType = 1;
         String text = StubServer.data("antispam-words.txt");
@@ -28,7 +20,6 @@ final class AntispamHandler implements HttpHandler {
                 conType = 2;
             }
         }
-        StubServer.reply(ex, 200, "application/json",
-                "{\"code\":200,\"msg\":\"success\",\"result\":{\"con_type\":" + conType + "}}");
+        return "{\"code\":200,\"msg\":\"success\",\"result\":{\"con_type\":" + conType + "}}";
     }
 }

@@ -1,8 +1,5 @@
 package com.torvato.stubserver;
 
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpHandler;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,19 +14,13 @@ import java.util.Map;
  * {"code":200,"newslist":[{"list":poem}]}, code 230 for a wrong key, 250 for an empty word.
  * pat (the rhyme scheme) does not change the answer.
  */
-final class CangtoushiHandler implements HttpHandler {
+final class CangtoushiHandler extends TianapiHandler {
 
     @Override
-    public void handle(HttpExchange ex) throws IOException {
-        Map<String, String> p = StubServer.params(ex);
-        if (!TianapiKeys.valid(p.get("key"))) {
-            StubServer.reply(ex, 200, "application/json", TianapiKeys.keyError());
-            return;
-        }
+    String answer(Map<String, String> p) throws IOException {
         String word = p.getOrDefault("word", "");
         if (word.isEmpty()) {
-            StubServer.reply(ex, 200, "application/json", "{\"code\":250,\"msg\":\"数据返回为空\"}");
-            return;
+            return "{\"code\":250,\"msg\":\"数据返回为空\"}";
         }
         int size = "1".equals(p.get("len")) ? 7 : 5;
         int type = p.containsKey("type") ? Integer.parseInt(p.get("type")) : 1;
@@ -58,7 +49,6 @@ final class CangtoushiHandler implements HttpHandler {
             }
             poem.append(line).append(i % 2 == 0 && i < word.length() - 1 ? "，" : "。");
         }
-        StubServer.reply(ex, 200, "application/json",
-                "{\"code\":200,\"msg\":\"success\",\"newslist\":[{\"list\":" + TianapiKeys.quote(poem.toString()) + "}]}");
+        return "{\"code\":200,\"msg\":\"success\",\"newslist\":[{\"list\":" + TianapiKeys.quote(poem.toString()) + "}]}";
     }
 }

@@ -1,8 +1,5 @@
 package com.torvato.stubserver;
 
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpHandler;
-
 import java.io.IOException;
 import java.util.Map;
 
@@ -11,15 +8,10 @@ import java.util.Map;
  * {"code":200,"result":{"list":[{chengyu,pinyin,diangu,chuchu,fanli}]}} with every idiom of
  * stubs/data/idioms.tsv that contains the word (an empty list when none does); 230 for a wrong key.
  */
-final class DianguHandler implements HttpHandler {
+final class DianguHandler extends TianapiHandler {
 
     @Override
-    public void handle(HttpExchange ex) throws IOException {
-        Map<String, String> p = StubServer.params(ex);
-        if (!TianapiKeys.valid(p.get("key"))) {
-            StubServer.reply(ex, 200, "application/json", TianapiKeys.keyError());
-            return;
-        }
+    String answer(Map<String, String> p) throws IOException {
         String word = p.getOrDefault("word", "").trim();
         StringBuilder list = new StringBuilder();
         for (String[] r : TianapiRows.of("idioms.tsv")) {
@@ -31,6 +23,6 @@ final class DianguHandler implements HttpHandler {
                         .append(",\"fanli\":").append(TianapiKeys.quote(r[4])).append("}");
             }
         }
-        StubServer.reply(ex, 200, "application/json", TianapiRows.ok("{\"list\":[" + list + "]}"));
+        return TianapiRows.ok("{\"list\":[" + list + "]}");
     }
 }

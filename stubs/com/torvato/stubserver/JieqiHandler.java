@@ -1,8 +1,5 @@
 package com.torvato.stubserver;
 
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpHandler;
-
 import java.io.IOException;
 import java.util.Map;
 
@@ -11,18 +8,13 @@ import java.util.Map;
  * {"code":200,"result":{"date":{gregdate,cnyear,cnmonth,cnday,cnzodiac},yuanyin,shiju,jieshao,xishu,
  * meishi,yiji}} from stubs/data/jieqi.tsv; code 250 for an unknown name, 230 for a wrong key.
  */
-final class JieqiHandler implements HttpHandler {
+final class JieqiHandler extends TianapiHandler {
 
     private static final String[] FIELDS = {"gregdate", "cnyear", "cnmonth", "cnday", "cnzodiac",
             "yuanyin", "shiju", "jieshao", "xishu", "meishi", "yiji"};
 
     @Override
-    public void handle(HttpExchange ex) throws IOException {
-        Map<String, String> p = StubServer.params(ex);
-        if (!TianapiKeys.valid(p.get("key"))) {
-            StubServer.reply(ex, 200, "application/json", TianapiKeys.keyError());
-            return;
-        }
+    String answer(Map<String, String> p) throws IOException {
         String out = TianapiRows.empty();
         for (String[] r : TianapiRows.of("jieqi.tsv")) {
             if (r[0].equals(p.get("word"))) {
@@ -34,6 +26,6 @@ final class JieqiHandler implements HttpHandler {
                 out = TianapiRows.ok(b.append("}").toString());
             }
         }
-        StubServer.reply(ex, 200, "application/json", out);
+        return out;
     }
 }
