@@ -1,5 +1,6 @@
 package com.example.module_hzd_host
 
+import android.content.Context
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -37,27 +38,34 @@ class SchoolStudyPageFragmentInitViewLambda(
                     items = shuffledList,
                 ) { _, item: SpBean ->
                     fragment.TabScreenStyle2(picurl = item.img, title = item.title) {
-                        // Opens the playlist only when the member check allows it
-                        MemberUtils.checkFuncEnableV2(
-                            fragment.mContext,
-                            "moduleUserFunc1Activity",
-                            object :
-                                MemberUtils.ActionInterface {
-                                override fun actionListener() {
-                                    // Both playListId and recommendPid carry the same item.playid.
-                                    // Style 1 and videoType 0 are the same for every row.
-                                    val postcard = ARouter.getInstance()
-                                        .build("/playvideo/route/ACTIVITY_VIDEO_LIST_PLAY")
-                                        .withString("playListId", item.playid)
-                                        .withString("recommendPid", item.playid)
-                                        .withInt("style", 1).withInt("videoType", 0)
-                                    postcard.navigation()
-                                }
-                            }
-                        )
+                        openLesson(fragment.mContext, item)
                     }
                 }
             }
+        }
+    }
+
+    companion object {
+        /** A lesson's tap, on 学习 and in the 精品课程 list. */
+        fun openLesson(context: Context, item: SpBean) {
+            // Opens the playlist only when the member check allows it
+            MemberUtils.checkFuncEnableV2(
+                context,
+                "moduleUserFunc1Activity",
+                object :
+                    MemberUtils.ActionInterface {
+                    override fun actionListener() {
+                        // Both playListId and recommendPid carry the same item.playid.
+                        // Style 1 and videoType 0 are the same for every row.
+                        val postcard = ARouter.getInstance()
+                            .build("/playvideo/route/ACTIVITY_VIDEO_LIST_PLAY")
+                            .withString("playListId", item.playid)
+                            .withString("recommendPid", item.playid)
+                            .withInt("style", 1).withInt("videoType", 0)
+                        postcard.navigation()
+                    }
+                }
+            )
         }
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.core.os.bundleOf
+import androidx.test.core.app.ActivityScenario
 import com.bramevik.module_tianxing_net_jxx.fuanction.cydg.ui.IdiomAllusionActivity
 import com.bramevik.module_tianxing_net_jxx.fuanction.solar_term.ui.SolarTermActivity
 import com.bramevik.module_tianxing_net_jxx.fuanction.xsqy.ui.FamilyNameActivity
@@ -22,12 +23,14 @@ import com.example.module_hp_cai_cheng_yu.activity.HpCaiShiActivity
 import com.example.module_hp_cai_cheng_yu.activity.HpGuShiInfoActivity
 import com.example.module_hp_cai_cheng_yu.activity.PhraseModeActivity
 import com.example.module_hzd_host.activity.GoodClassMoreActivity
+import com.example.module_shizhi.data.ketanglist
 import com.melvorix.featureguide.activity.HomePageActivity
 import com.peldevik.fw_module_py_video.FwModulePyVideoMainActivity
 import com.torvato.app.MainActivity
 import com.torvato.app.R
 import com.torvato.stub.account.AccountStandIn
 import com.torvato.stubserver.StubServer
+import com.zenvatro.module_play_video.activity.VideoListPlayActivity
 import me.majiajie.pagerbottomtabstrip.item.NormalItemView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -104,8 +107,21 @@ class HubPagesTest {
     fun tilesOpenTheirScreens() {
         waitForList()
         tap("精品课程")
-        assertEquals(GoodClassMoreActivity::class.java.name, started().component!!.className)
-        AccountStandIn.setMember(true)
+        ActivityScenario.launch<GoodClassMoreActivity>(started()).use {
+            // A lesson of the list that the study page never shows, behind the member check.
+            val lesson = ketanglist.last()
+            rule.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText(ketanglist.first().title)))
+                .performScrollToNode(hasText(lesson.title))
+            tap(lesson.title)
+            assertNull(started())
+            assertEquals("开通会员后才能使用此功能", ShadowToast.getTextOfLatestToast())
+            AccountStandIn.setMember(true)
+            tap(lesson.title)
+            started().let {
+                assertEquals(VideoListPlayActivity::class.java.name, it.component!!.className)
+                assertEquals(lesson.playid, it.getStringExtra("playListId"))
+            }
+        }
         tap("猜诗")
         assertEquals(HpCaiShiActivity::class.java.name, started().component!!.className)
         tap("二字补全")

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -26,6 +27,7 @@ public class SectionScreensTest {
         HomePageActivity home = Robolectric.buildActivity(HomePageActivity.class).setup().get();
         int[] shortcuts = {R.id.top_fenronor, R.id.top_weyanwen, R.id.top_xiandaishi, R.id.top_fenlei};
         Class<?>[] screens = {PoetryActivity.class, AncientPoetryActivity.class, ModernActivity.class, AuthorActivity.class};
+        int[] backImages = {0, R.id.ancientpoetry_image, R.id.modern_image, R.id.author_image};
         for (int i = 0; i < shortcuts.length; i++) {
             home.findViewById(shortcuts[i]).performClick();
             Intent next = shadowOf(home).getNextStartedActivity();
@@ -33,6 +35,13 @@ public class SectionScreensTest {
             @SuppressWarnings("unchecked")
             Activity screen = Robolectric.buildActivity((Class<? extends Activity>) screens[i], next).setup().get();
             assertTrue(screen.getWindow().getDecorView().isShown());
+            if (backImages[i] != 0) {
+                shadowOf(Looper.getMainLooper()).idle();
+                View back = screen.findViewById(backImages[i]);
+                assertTrue(back.getHeight() > 0);
+                back.performClick();
+                assertTrue(screen.isFinishing());
+            }
         }
     }
 
