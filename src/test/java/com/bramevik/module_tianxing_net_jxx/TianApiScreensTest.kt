@@ -1,14 +1,19 @@
 package com.bramevik.module_tianxing_net_jxx
 
 import android.widget.TextView
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.unit.dp
 import androidx.test.core.app.ActivityScenario
 import com.bramevik.module_tianxing_net_jxx.fuanction.cydg.ui.IdiomAllusionActivity
 import com.bramevik.module_tianxing_net_jxx.fuanction.solar_term.ui.SolarTermActivity
@@ -101,6 +106,10 @@ class TianApiScreensTest {
         rule.onNode(hasClickAction()).performClick()
         rule.waitForText("李清照")
         rule.onNodeWithText("常记溪亭日暮").assertExists()
+
+        // The middle of the next icon (60x32dp, 20dp from the end and 30dp from the bottom).
+        rule.onRoot().performTouchInput { click(Offset(width - 50.dp.toPx(), height - 46.dp.toPx())) }
+        rule.waitForText("辛弃疾")
     }
 
     @Test

@@ -167,7 +167,7 @@ fun MostBeautifulSongPoems() {
         Box(
             modifier = Modifier
                 .align(Alignment.BottomEnd)
-                .padding(end = 20.dp, bottom = 50.dp)
+                .padding(end = 20.dp, bottom = 30.dp)
                 .size(50.dp)
                 .clickable { mostBeautifulSongPoemsViewModel.getSongPoems() }
         )
@@ -185,8 +185,8 @@ fun MostBeautifulSongPoems() {
             textAlign = TextAlign.Center,
         )
 
-        // Drawn after the tap area and with a smaller bottom padding, so it sits near the lower
-        // part of that area.
+        // Drawn after the tap area and with the same padding, so it sits in the lower right
+        // corner of that area.
         Image(
             painter = painterResource(id = R.mipmap.icon_next),
             contentDescription = null,
