@@ -66,10 +66,7 @@ fun InitViewHeader(fragment: SchoolHomePageFragment) {
             )
             ConstraintLayout(
                 modifier=Modifier.padding(18.dp).fillMaxWidth()){
-                // These references are shared by every constrainAs in this layout.
-                // A constraint pointing at a reference resolves against whichever
-                // child was last bound to it.
-                val (topBackground, topLabel, rightLabel, iconImageView, flowRow, bottomRecyclerView) = createRefs()
+                val (topBackground, topLabel, rightLabel, iconImageView, flowRow, bottomRecyclerView, bottomRow) = createRefs()
                 Card(   //背景
                     shape = RoundedCornerShape(16.dp),
                     modifier = Modifier.constrainAs(topBackground) {
@@ -192,7 +189,7 @@ fun InitViewHeader(fragment: SchoolHomePageFragment) {
                     }
                 }
                 Row (
-                    modifier= Modifier.constrainAs(iconImageView) {
+                    modifier= Modifier.constrainAs(bottomRow) {
                         linkTo(
                             start = parent.start, top = topLabel.bottom,
                             end = parent.end, bottom = parent.bottom
