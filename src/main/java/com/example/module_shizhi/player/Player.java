@@ -57,8 +57,7 @@ public class Player {
      * @throws Exception
      */
     public String startPlayVideo(String file) throws Exception {
-        // playMusic reads fileArray at this index, so setArray must have supplied at least one
-        // entry.
+        // Index of the current entry in the list supplied by setArray.
         currentFilePosition = 0; //从列表的第一首开始播放
         System.out.println("song===========" + file);
         String playStatus = playMusic(file); //播放指定位置的音乐
@@ -80,7 +79,6 @@ public class Player {
         // Releases any earlier player so only one MediaPlayer exists at a time.
         releaseMedia();
         mediaPlayer = new MediaPlayer();
-        mediaPlayer.setDataSource(fileArray[currentFilePosition]);
         // songpath names an asset inside the APK. openFd throws IOException if it is missing or
         // stored compressed.
         fileDescriptor = mContext.getAssets().openFd(songpath);
@@ -114,6 +112,7 @@ public class Player {
             fileDescriptor = mContext.getAssets().openFd(songpath);
         } catch (IOException e) {
             e.printStackTrace();
+            throw e;
         }
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         mediaPlayer.setDataSource(fileDescriptor.getFileDescriptor(), fileDescriptor.getStartOffset(), fileDescriptor.getLength());
