@@ -18,6 +18,7 @@ public class HpNewsWordMainActivity extends AppCompatActivity {
         BaseUtils.setStatusBar(this,0xff47b9fa);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hp_new_words_main);
+        if (savedInstanceState != null) return;
         Fragment shellFragment = new HpNewsWordMainFragment();
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();

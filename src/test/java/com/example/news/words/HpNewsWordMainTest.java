@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -39,6 +40,7 @@ import java.util.function.BooleanSupplier;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class HpNewsWordMainTest {
 
+    private ActivityController<HpNewsWordMainActivity> controller;
     private HpNewsWordMainActivity activity;
     private HpNewsWordMainFragment fragment;
 
@@ -96,11 +98,19 @@ public class HpNewsWordMainTest {
         assertNull(ShadowDialog.getLatestDialog());
     }
 
+    @Test
+    public void recreatedScreenHoldsOneGame() throws InterruptedException {
+        start();
+        activity = controller.recreate().get();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
+    }
+
     private void start() throws InterruptedException {
         ARouter.getInstance().build("/hpNewWords/route/HpNewWordsMainActivity").navigation();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(HpNewsWordMainActivity.class.getName(), started.getComponent().getClassName());
-        activity = Robolectric.buildActivity(HpNewsWordMainActivity.class, started).setup().get();
+        controller = Robolectric.buildActivity(HpNewsWordMainActivity.class, started).setup();
+        activity = controller.get();
         fragment = (HpNewsWordMainFragment) activity.getSupportFragmentManager().findFragmentById(R.id.shell_fl);
         await(() -> fragment.predictor.isLoaded());
     }
