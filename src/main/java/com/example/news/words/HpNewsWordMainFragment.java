@@ -357,6 +357,9 @@ public class HpNewsWordMainFragment extends BaseMvvmFragment<FragmentHpNewWordsM
     public void onDestroy() {
         super.onDestroy();
         AdUtils.getInstance().destroyBannerAd();
+        if (worker != null) {
+            worker.quit();
+        }
     }
 
     /**
