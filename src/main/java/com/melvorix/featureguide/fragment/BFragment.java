@@ -357,10 +357,10 @@ public class BFragment extends BaseFragment implements View.OnClickListener {
                     }
 
                 } catch (JSONException e) {
-                    // onResult(false) runs before the rethrow, so the caller has already dismissed
-                    // the dialog and started the next screen.
+                    // onResult(false) lets the caller dismiss the dialog and start the next
+                    // screen.
                     resultListener.onResult(false);
-                    throw new RuntimeException(e);
+                    e.printStackTrace();
                 }
             }
         });
