@@ -108,6 +108,9 @@ public class CangtoushiFragment extends Fragment {
     };
 
 
+    public CangtoushiFragment() {
+    }
+
     public CangtoushiFragment(FragmentActivity fragmentActivity) {
         this.fragmentActivity = fragmentActivity;
     }
@@ -321,10 +324,8 @@ public class CangtoushiFragment extends Fragment {
                     }
 
                 } catch (JSONException e) {
-                    // The listener gets false before the exception is rethrown. The
-                    // RuntimeException then leaves the callback on the OkHttp thread.
+                    // The listener gets false and the callback returns normally.
                     resultListener.onResult(false);
-                    throw new RuntimeException(e);
                 }
 
             }
