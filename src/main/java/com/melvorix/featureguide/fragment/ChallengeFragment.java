@@ -26,7 +26,7 @@ public class ChallengeFragment extends BaseFragment {
     private Intent intent;
     private int type = 0;
     /**
-     * Created once per fragment instance. initView appends three pages each time it runs.
+     * Created once per fragment instance. initView refills it with three pages each time it runs.
      */
     private List<View> viewList = new ArrayList<View>();
     private PageviewAdapter adapter;
@@ -48,6 +48,7 @@ public class ChallengeFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.viewpagerone, null);
         View view2 = inflater.inflate(R.layout.viewpagertwo, null);
         View view3 = inflater.inflate(R.layout.viewpagerthree, null);
+        viewList.clear();
         viewList.add(view);
         viewList.add(view2);
         viewList.add(view3);
