@@ -51,6 +51,13 @@ public class HomePageFragment extends BaseFragment {
         this.homePageActivity = homePageActivity;
     }
 
+    /**
+     * Used by the framework when it re-creates the fragment. homePageActivity stays null, so
+     * setFuncion may be called only on instances built with the other constructor.
+     */
+    public HomePageFragment() {
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentHomepageBinding.inflate(getLayoutInflater());
