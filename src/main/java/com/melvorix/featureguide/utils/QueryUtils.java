@@ -43,6 +43,7 @@ public class QueryUtils {
             medicalMore.setType(mtype);
             lst.add(medicalMore);
         }
+        cursor.close();
         return lst;
     }
 
@@ -66,6 +67,7 @@ public class QueryUtils {
             medicalMore.setPcount(pcount);
             lst.add(medicalMore);
         }
+        cursor.close();
         return lst;
     }
 
@@ -94,6 +96,7 @@ public class QueryUtils {
             medicalMore.setType(mtype);
             lst.add(medicalMore);
         }
+        cursor.close();
         return lst;
     }
 
@@ -134,6 +137,7 @@ public class QueryUtils {
             medicalMore.setType(mtype);
             lst.add(medicalMore);
         }
+        cursor.close();
         return lst;
     }
 
@@ -173,6 +177,7 @@ public class QueryUtils {
             schoolInfo.setChaodai(chaodai);
             lst.add(schoolInfo);
         }
+        cursor.close();
         return lst;
     }
 
