@@ -135,9 +135,16 @@ class PlayVideoModel : BaseViewModel(), CoroutineScope by CoroutineScope(Supervi
      */
     fun cancelCollectionVideo(videoInfoEntity: VideoInfoEntity) {
         launch {
-            // Removes the stored row itself rather than clearing isCollection, so the row also
-            // drops out of the isPlay query.
-            DaoUtils.getVideoCollectionManager().delete(videoInfoEntity)
+            // A row that is also in play history keeps its isPlay entry and only clears
+            // isCollection; otherwise the stored row is removed.
+            val stored = DaoUtils.getVideoCollectionManager().query(VideoInfoEntity::class.java, VideoInfoEntityDao.Properties.Vid.eq(videoInfoEntity.vid))
+            if (stored?.any { it.isPlay == 1 } == true || videoInfoEntity.isPlay == 1) {
+                videoInfoEntity.isCollection = 0
+                videoInfoEntity.isPlay = 1
+                DaoUtils.getVideoCollectionManager().insertOrReplace(videoInfoEntity)
+            } else {
+                DaoUtils.getVideoCollectionManager().delete(videoInfoEntity)
+            }
             collectionStatusData.postValue(false)
         }
     }
@@ -151,8 +158,8 @@ class PlayVideoModel : BaseViewModel(), CoroutineScope by CoroutineScope(Supervi
             val vid = videoInfoEntity.vid
             // 查询数据库
             val voidEntity = DaoUtils.getVideoCollectionManager().query(VideoInfoEntity::class.java, VideoInfoEntityDao.Properties.Vid.eq(vid))
-            // Matches on vid only, not on isCollection. A null or empty result posts false.
-            if (null != voidEntity && voidEntity.isNotEmpty()) {
+            // Matches on vid and then isCollection. A null result or no collected row posts false.
+            if (null != voidEntity && voidEntity.any { it.isCollection == 1 }) {
                 collectionCheckStatusData.postValue(true)
             } else {
                 collectionCheckStatusData.postValue(false)
