@@ -44,4 +44,9 @@ class JustShiChiTileTest {
         assertEquals(ChallengeActivity::class.java.name, quiz.component!!.className)
         assertEquals("宋词三百首", quiz.getStringExtra("index"))
     }
+
+    @Test fun recreatedCollectionsScreenHoldsOneList() {
+        val collections = Robolectric.buildActivity(JustShiChiActivity::class.java).setup().recreate().get()
+        assertEquals(1, collections.supportFragmentManager.fragments.size)
+    }
 }

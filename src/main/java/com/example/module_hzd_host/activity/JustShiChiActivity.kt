@@ -12,8 +12,10 @@ class JustShiChiActivity  : BaseMvvmActivity<ActivityJustChangBinding,BaseViewMo
     }
 
     override fun initView() {
-        // CFragment is added into flContainer, so that id must exist in activity_just_chang.
-        supportFragmentManager.beginTransaction().add(R.id.flContainer, CFragment()).commit()
+        // CFragment is added into flContainer, so that id must exist in activity_just_chang. A
+        // re-created activity keeps the CFragment that the fragment manager restored there.
+        if (supportFragmentManager.findFragmentById(R.id.flContainer) == null)
+            supportFragmentManager.beginTransaction().add(R.id.flContainer, CFragment()).commit()
     }
 
     override fun initBR(): Int {
