@@ -53,7 +53,7 @@ class MostBeautifulSongPoemsActivity : ComponentActivity() {
         // ARGB color with zero alpha, which makes the status bar fully transparent.
         MyStatusBarUtils.setStatusBar(this, "#00000000")
         setContent {
-            MostBeautifulSongPoemsActivityLambda1()
+            MostBeautifulSongPoemsActivityContent()
         }
     }
 

@@ -22,7 +22,7 @@ class SongciFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         // The layout's ComposeView hosts the song-poem screen.
-        binding.composeView.setContent { SongciFragmentLambda1() }
+        binding.composeView.setContent { SongciFragmentContent() }
         return binding.root
     }
 

@@ -13,7 +13,7 @@ class FamilyNameActivity : ComponentActivity() {
         // Passes an ARGB color with zero alpha, so the status bar color is fully transparent.
         MyStatusBarUtils.setStatusBar(this, "#00000000")
         setContent {
-            FamilyNameActivityLambda1()
+            FamilyNameActivityContent()
         }
     }
 

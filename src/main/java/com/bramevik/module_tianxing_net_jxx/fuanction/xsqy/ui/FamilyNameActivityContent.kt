@@ -7,6 +7,6 @@ import com.bramevik.module_tianxing_net_jxx.fuanction.xsqy.base.FamilyNameNavHos
  * Root content set by FamilyNameActivity; FamilyNameNavHost handles all navigation.
  */
 @Composable
-fun FamilyNameActivityLambda1(){
+fun FamilyNameActivityContent(){
     FamilyNameNavHost()
 }

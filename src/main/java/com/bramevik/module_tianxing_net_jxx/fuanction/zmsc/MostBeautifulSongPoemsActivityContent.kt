@@ -3,9 +3,9 @@ package com.bramevik.module_tianxing_net_jxx.fuanction.zmsc
 import androidx.compose.runtime.Composable
 
 /**
- * Fragment-hosted entry to the MostBeautifulSongPoems screen the activity shows.
+ * Activity root. It shows the same MostBeautifulSongPoems screen as SongciFragmentContent.
  */
 @Composable
-fun SongciFragmentLambda1() {
+fun MostBeautifulSongPoemsActivityContent(){
     MostBeautifulSongPoems()
 }

@@ -3,9 +3,9 @@ package com.bramevik.module_tianxing_net_jxx.fuanction.zmsc
 import androidx.compose.runtime.Composable
 
 /**
- * Activity root. It shows the same MostBeautifulSongPoems screen as SongciFragmentLambda1.
+ * Fragment-hosted entry to the MostBeautifulSongPoems screen the activity shows.
  */
 @Composable
-fun MostBeautifulSongPoemsActivityLambda1(){
+fun SongciFragmentContent() {
     MostBeautifulSongPoems()
 }

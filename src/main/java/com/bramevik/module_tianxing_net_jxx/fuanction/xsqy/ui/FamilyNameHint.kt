@@ -13,6 +13,6 @@ import com.bramevik.module_tianxing_net_jxx.R
  * current configuration's locale.
  */
 @Composable
-fun FamilyNameScreenLambda1() {
+fun FamilyNameHint() {
     Text(text = stringResource(id = R.string.family_name_et_hint), modifier = Modifier.fillMaxWidth(), textAlign = TextAlign.Center)
 }
