@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Dev-time generator, run once: writes a plain placeholder under src/main/res for every resource that
 res/values/public.xml pins and no file defines yet (aapt v1 refuses a public symbol that is not defined),
-and the layouts of the view bindings (../shared/gaps/bindings.tsv: root type, and each looked-up view
+and the layouts of the view bindings (a table of each binding's root type, and each looked-up view
 with its id). Existing files are never touched. Art: one solid 16x16 PNG a name, its colour from the name.
 usage: placeholder-res.py bindings.tsv"""
 import hashlib, os, re, struct, sys, zlib
