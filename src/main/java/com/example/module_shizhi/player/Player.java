@@ -60,8 +60,7 @@ public class Player {
         // Index of the current entry in the list supplied by setArray.
         currentFilePosition = 0; //从列表的第一首开始播放
         System.out.println("song===========" + file);
-        String playStatus = playMusic(file); //播放指定位置的音乐
-        return playStatus;
+        return playMusic(file); //播放指定位置的音乐
     }
 
     public void setArray(String[] array, String[] singleArray) {
@@ -75,7 +74,6 @@ public class Player {
      * @throws Exception
      */
     public String playMusic(String songpath) throws Exception {
-        String str = "";
         // Releases any earlier player so only one MediaPlayer exists at a time.
         releaseMedia();
         mediaPlayer = new MediaPlayer();
@@ -99,8 +97,7 @@ public class Player {
                 }
             }
         });
-        str = playStatus[2];
-        return str;
+        return playStatus[2];
     }
 
     public void playSingle(String songpath) throws Exception {

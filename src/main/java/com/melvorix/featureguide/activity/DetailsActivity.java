@@ -145,8 +145,7 @@ public class DetailsActivity extends Activity {
   private String whitespaceRemoval(String oldData) {
     // "\\s*" also matches empty runs; replacing those with "" changes nothing, so the result
     // equals removing every whitespace character.
-    String data = oldData.replaceAll("\\s*", "");
-    return data;
+    return oldData.replaceAll("\\s*", "");
 
   }
 

@@ -205,7 +205,6 @@ public class VerseParticularsActivity extends AppCompatActivity {
 
     public Bitmap captureScreen(Activity context) {
         context.getWindow().getDecorView().setDrawingCacheEnabled(true);
-        Bitmap bmp = context.getWindow().getDecorView().getDrawingCache();
-        return bmp;
+        return context.getWindow().getDecorView().getDrawingCache();
     }
 }

@@ -22,8 +22,7 @@ public class GetToken {
 		String oauth_token = spf.getString("oauth_token", "oauth_token");
 		String oauth_token_secret = spf.getString("oauth_token_secret",
 				"oauth_token_secret");
-		String[] token = { oauth_token, oauth_token_secret };
-		return token;
+		return new String[] { oauth_token, oauth_token_secret };
 	}
 
 }

@@ -14,7 +14,6 @@ public class TimeUtils {
         // 3,725,000 ms (1 h 2 min 5 s) gives "02:05".
         SimpleDateFormat sdf = new SimpleDateFormat("mm:ss");
         sdf.setTimeZone(TimeZone.getTimeZone("GMT"));
-        String mmss = sdf.format(talkTime);
-        return mmss;
+        return sdf.format(talkTime);
     }
 }
