@@ -11,7 +11,7 @@ public class LockUtil {
 	
 	
 	public static void setFirstin(Context context,final boolean type){
-		SharedPreferences sq=context.getSharedPreferences("Firstin", 0);
+		SharedPreferences sq=context.getSharedPreferences("Firstin", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor=sq.edit();
 		editor.putBoolean("type", type);
 		editor.commit();
@@ -20,7 +20,7 @@ public class LockUtil {
 	 * Returns false until setFirstin has been called with true.
 	 */
 	public static boolean getFirstin(Context context){
-		SharedPreferences sp=context.getSharedPreferences("Firstin", 0);
+		SharedPreferences sp=context.getSharedPreferences("Firstin", Context.MODE_PRIVATE);
 		return sp.getBoolean("type", false);
 	}
 
